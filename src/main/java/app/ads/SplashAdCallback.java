@@ -1,0 +1,143 @@
+package app.ads;
+
+import adclient.AdManagerService;
+import adclient.ContentCallbackAdapter;
+
+import android.app.Activity;
+import android.os.RemoteException;
+import android.view.View;
+
+import logging.AdLogger;
+
+import com.google.android.gms.internal.ads.sk;
+import com.google.android.gms.internal.ads.yn1;
+import com.velnovo.textbomber.repeater_text.emoji_repeater.Droidxerts_Activities.SplashActivity;
+
+import app.ui.InterstitialContentCallback;
+
+import interstitial.InterstitialAd;
+
+import loading.LoadCallback;
+
+import request.LoadError;
+
+/**
+ * One callback type serves two flows chosen by switching_field: 0 shows the ad at once, anything
+ * else hands it to SplashActivity.
+ */
+public final class SplashAdCallback extends LoadCallback {
+
+	public final int switching_field;
+	public final Activity hostActivity;
+
+    public final void onResult(InterstitialAd ad) {
+		SplashActivity activity;
+
+		// Mode 0 shows immediately and dismisses yn1.A; the other mode stores the ad for later.
+		switch (this.switching_field) {
+
+			case 0 : {
+
+				ad.show(this.hostActivity);
+
+				yn1.A.dismiss();
+
+				break;
+			}
+
+			default : {
+
+				// The other mode requires hostActivity to be a SplashActivity, or this cast throws
+				// ClassCastException.
+				activity = (SplashActivity) this.hostActivity;
+
+				activity.interstitialAd = ad;
+
+				final InterstitialContentCallback fullScreenContentCallback =
+					new InterstitialContentCallback(this);
+
+				// Set the ad callback
+				sk adImpl = (sk) ad;
+				// A missing manager leaves the ad without a content callback; a remote failure is
+				// only logged.
+				try {
+					AdManagerService adManager = adImpl.c;
+					if (adManager != null) {
+						adManager.setContentCallback(new ContentCallbackAdapter(fullScreenContentCallback));
+					}
+				} catch (RemoteException e) {
+					AdLogger.error("#007 Could not call remote method.", e);
+				}
+
+				// Hide the splash animation and show the start button.
+				if (activity.splashAnimationView != null) {
+
+					activity.splashAnimationView.setVisibility(View.GONE);
+				}
+				if (activity.startButton != null) {
+					
+					activity.startButton.setVisibility(View.VISIBLE);
+				}
+
+				break;
+			}
+		}
+    }
+
+	@Override
+	public void onFailed(LoadError error) {
+		SplashActivity activity = null;
+
+		// On failure mode 0 only dismisses; the other mode still reveals the start button so the
+		// user is not stuck.
+		switch (this.switching_field) {
+
+			case 0 : {
+				yn1.A.dismiss();
+				return;
+			}
+
+			default : {
+		
+				activity = (SplashActivity) this.hostActivity;
+
+				// Hide the splash animation and show the start button.
+				if (activity.splashAnimationView != null) {
+					activity.splashAnimationView.setVisibility(View.GONE);
+				}
+				if (activity.startButton != null) {
+					activity.startButton.setVisibility(View.VISIBLE);
+				}
+
+				// Clears any earlier ad so the activity does not show a stale one.
+				activity.interstitialAd = null;
+				break;
+			}
+		}
+	}
+
+	@Override
+	public void onLoaded(Object object) {
+
+		// Both modes take the same path; onResult does the branching.
+		switch (this.switching_field) {
+			case 0 : {
+				onResult((InterstitialAd) object);
+
+				break;
+			}
+
+			default : {
+				onResult((InterstitialAd) object);
+			}
+		}
+	}
+
+	public SplashAdCallback(int switching_field,
+					 Activity hostActivity) {
+		super();
+
+		this.switching_field = switching_field;
+		this.hostActivity = hostActivity;
+	}
+}

@@ -1,0 +1,8 @@
+package app.functional;
+
+/**
+ * Maps one input value to one result.
+ */
+public interface Function {
+    Object apply(Object input);
+}

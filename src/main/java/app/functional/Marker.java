@@ -1,0 +1,7 @@
+package app.functional;
+
+/**
+ * Declares no methods.
+ */
+public interface Marker {
+}

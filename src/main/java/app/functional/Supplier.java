@@ -1,0 +1,8 @@
+package app.functional;
+
+/**
+ * Produces a value with no input.
+ */
+public interface Supplier {
+    Object get();
+}

@@ -1,0 +1,8 @@
+package app.language;
+
+/**
+ * Supplies a language value to callers.
+ */
+public interface LanguageSource {
+    String getLanguage();
+}

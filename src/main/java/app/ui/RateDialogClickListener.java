@@ -1,0 +1,55 @@
+package app.ui;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import android.view.View;
+import android.widget.Toast;
+
+import com.velnovo.textbomber.repeater_text.emoji_repeater.Droidxerts_Activities.Home_Start_Activity;
+
+public final class RateDialogClickListener implements View.OnClickListener{
+    public final int action;
+    public final Dialog dialog;
+    public final Home_Start_Activity activity;
+
+    public RateDialogClickListener(Home_Start_Activity activity, Dialog dialog, int action){
+        this.action = action;
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Dialog dialog = this.dialog;
+        Home_Start_Activity activity = this.activity;
+        int i = this.action;
+        // Action 0 opens the store page only when a network is connected or connecting; the dialog
+        // closes either way. Any other action closes the dialog and finishes the activity.
+        switch (i) {
+            case 0:
+                int i2 = Home_Start_Activity.defaultCode;
+                NetworkInfo activeNetworkInfo = ((ConnectivityManager) activity.getSystemService("connectivity")).getActiveNetworkInfo();
+                boolean out = true;
+                if (activeNetworkInfo == null || !activeNetworkInfo.isConnectedOrConnecting()) {
+                    out = false;
+                }
+                if (out) {
+                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + activity.getPackageName()));
+                    intent.addFlags(335544320);
+                    activity.startActivity(intent);
+                } else {
+                    Toast.makeText(activity.getApplicationContext(), "No Internet Connection..", 0).show();
+                }
+                dialog.dismiss();
+                return;
+            default:
+                int i3 = Home_Start_Activity.defaultCode;
+                activity.getClass();
+                dialog.dismiss();
+                activity.finish();
+        }
+    }
+}

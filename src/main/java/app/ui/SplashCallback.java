@@ -1,0 +1,46 @@
+package app.ui;
+
+import com.velnovo.textbomber.repeater_text.emoji_repeater.Droidxerts_Activities.SplashActivity;
+
+import n4.m_2;
+
+import app.ads.SplashAdCallback;
+
+/**
+ * {@link e.a_2} registered for the splash screen's ad. Two of its events
+ * move the splash screen on; {@link #j()} also dismisses the splash dialog.
+ */
+public final class SplashCallback extends e.a_2 {
+    public final SplashAdCallback holder;
+
+    public SplashCallback(SplashAdCallback holder) {
+        // Every event casts holder.activity to SplashActivity, so the holder must be built with
+        // one.
+        super(null);
+        this.holder = holder;
+    }
+
+    @Override
+    public final void l() {
+        ((SplashActivity) this.holder.activity).interstitialAd = null;
+    }
+
+    @Override
+    public final void k(m_2 adError) {
+        SplashActivity splashActivity = (SplashActivity) this.holder.activity;
+        // Moves on even when the ad fails, so an error does not hold the splash screen.
+        SplashActivity.startOnboarding(splashActivity);
+    }
+
+    @Override
+    public final void j() {
+        SplashActivity splashActivity = (SplashActivity) this.holder.activity;
+        SplashActivity.startOnboarding(splashActivity);
+        SplashActivity splashActivity2 = (SplashActivity) this.holder.activity;
+        // The dialog may never have been created, so dismiss only when it exists.
+        if (splashActivity2.dialog != null) {
+            SplashActivity splashActivity3 = (SplashActivity) this.holder.activity;
+            splashActivity3.dialog.dismiss();
+        }
+    }
+}

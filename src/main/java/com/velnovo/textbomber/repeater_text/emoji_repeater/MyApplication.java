@@ -1,0 +1,110 @@
+package com.velnovo.textbomber.repeater_text.emoji_repeater;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.util.Log;
+
+import androidx.lifecycle.d_2;
+import androidx.lifecycle.f0_2;
+import androidx.lifecycle.r_2;
+
+import app.ads.AppOpenAdManager;
+import app.ads.AppOpenContentCallback;
+
+import callbacks.ShowAdCallback;
+
+import com.google.android.gms.internal.ads.tb;
+import com.onesignal.y3_2;
+import com.onesignal.z3_2;
+
+import logging.AdLogger;
+
+import wrapper.ObjectHolder;
+
+public class MyApplication extends Application implements Application.ActivityLifecycleCallbacks, d_2 {
+    public Activity currentActivity;
+    public AppOpenAdManager adManager;
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+
+        // Registered before the ad manager exists, so no activity callback can arrive until
+        // onCreate returns.
+        registerActivityLifecycleCallbacks(this);
+        // Observes process lifecycle so onStart fires when the whole app comes to the foreground.
+        f0_2.F.C.a(this);
+
+        adManager = new AppOpenAdManager(MyApplication.this);
+
+        y3_2 logLevel = y3_2.VERBOSE;
+        y3_2 visualLogLevel = y3_2.NONE;
+
+        // OneSignal log levels.
+        z3_2.g = logLevel;
+        z3_2.f = visualLogLevel;
+        // Log levels are set before initialisation so startup logging uses them.
+        z3_2.y(this);
+        z3_2.O("YOUR_ONESIGNAL_APP_ID");
+    }
+
+
+    /**
+     * Runs on each return of the app to the foreground and shows at most one app open ad.
+     */
+    @Override
+    public final void onStart(r_2 owner) {
+        AppOpenAdManager adManager = this.adManager;
+        Activity currentActivity = this.currentActivity;
+        ShowAdCallback onComplete = new ShowAdCallback(adManager);
+        if (adManager.isShowingAd) {
+            Log.d("AppOpenAdManager", "The app open ad is already showing.");
+        } else if (!adManager.isAdReady()) {
+            Log.d("AppOpenAdManager", "The app open ad is not ready yet.");
+            // Only starts a load; the ad is shown on a later foreground event once ready.
+            adManager.loadAd(adManager.application.currentActivity);
+        } else {
+            Log.d("AppOpenAdManager", "Will show ad.");
+            tb appOpenAd = adManager.appOpenAd;
+            AppOpenContentCallback contentCallback = new AppOpenContentCallback(adManager, onComplete, currentActivity);
+            appOpenAd.b.x = contentCallback;
+            // Set before the show call so activity changes during the ad do not replace
+            // currentActivity.
+            adManager.isShowingAd = true;
+            try {
+                appOpenAd.a.S0(new ObjectHolder(currentActivity), appOpenAd.b);
+            } catch (RemoteException e) {
+                // On failure isShowingAd stays true.
+                AdLogger.logException("#007 Could not call remote method.", e);
+            }
+        }
+    }
+
+    @Override
+    public final void onActivityCreated(Activity activity, Bundle savedInstanceState) {}
+
+    @Override
+    public final void onActivityDestroyed(Activity activity) {}
+
+    @Override
+    public final void onActivityPaused(Activity activity) {}
+
+    @Override
+    public final void onActivityResumed(Activity activity) {}
+
+    @Override
+    public final void onActivitySaveInstanceState(Activity activity, Bundle outState) {}
+
+    @Override
+    public final void onActivityStarted(Activity activity) {
+        // The current activity is only updated while no ad is showing.
+        if (!adManager.isShowingAd) {
+            currentActivity = activity;
+        }
+    }
+
+    @Override
+    public final void onActivityStopped(Activity activity) {}
+}

@@ -1,0 +1,118 @@
+package com.velnovo.textbomber.repeater_text.emoji_repeater.Onboarding;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.recyclerview.widget.x0_2;
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.binding.OnboardingBinding;
+import app.onboarding.OnboardingPagerAdapter;
+import app.tabs.OnboardingTabConfigurator;
+import app.ui.OnboardingClickListener;
+
+import com.google.android.material.tabs.TabLayout;
+import com.velnovo.textbomber.repeater_text.emoji_repeater.R;
+
+import g.k_2;
+
+import i6.l_2;
+import i6.m_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class OnboardingExample1Activity extends k_2  {
+
+    public static final int INITIAL_PAGE = 0;
+
+    public OnboardingBinding binding;
+
+    @Override
+    public final void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        View rootView = getLayoutInflater().inflate(R.layout.activity_onboarding_example1, null, false);
+        // id of the view being looked up, reported if it is missing
+        int missingId = R.id.bottom_navigation;
+        // Each required view is looked up in turn. missingId always holds the id of the view being
+        // checked, so the exception names the first one absent.
+        RelativeLayout bottomNavigation = (RelativeLayout) o9.k_2.v(rootView, R.id.bottom_navigation);
+        if (bottomNavigation != null) {
+            missingId = R.id.btn_next_step;
+            AppCompatButton nextButton = (AppCompatButton) o9.k_2.v(rootView, R.id.btn_next_step);
+            if (nextButton != null) {
+                missingId = R.id.pageIndicator;
+                TabLayout pageIndicator = (TabLayout) o9.k_2.v(rootView, R.id.pageIndicator);
+                if (pageIndicator != null) {
+                    missingId = R.id.text_skip;
+                    AppCompatTextView skipText = (AppCompatTextView) o9.k_2.v(rootView, R.id.text_skip);
+                    if (skipText != null) {
+                        missingId = R.id.viewPager;
+                        ViewPager2 viewPager = (ViewPager2) o9.k_2.v(rootView, R.id.viewPager);
+                        if (viewPager != null) {
+                            // The binding is created only when all five views exist. Its root is
+                            // the inflated view itself.
+                            this.binding = new OnboardingBinding((RelativeLayout) rootView, bottomNavigation,
+                                    nextButton, pageIndicator, skipText, viewPager);
+                            setContentView((RelativeLayout) this.binding.root);
+                            final OnboardingPagerAdapter onboardingAdapter = new OnboardingPagerAdapter(this, this);
+                            ((ViewPager2) this.binding.viewPager).setAdapter(onboardingAdapter);
+
+                            TabLayout tabLayout = (TabLayout) this.binding.pageIndicator;
+                            ViewPager2 pager = (ViewPager2) this.binding.viewPager;
+                            // The mediator links the tab indicator to the pager and is attached by
+                            // hand below.
+                            final m_2 tabLayoutMediator = new m_2(
+                                    tabLayout,
+                                    pager,
+                                    new OnboardingTabConfigurator(5));
+                            // attach the tab indicator to the pager
+                            if (tabLayoutMediator.e) {
+                                // Attaching twice would register duplicate callbacks, so a second
+                                // attach is rejected.
+                                throw new IllegalStateException("TabLayoutMediator is already attached");
+                            }
+                            // The pager must already have its adapter. That is why setAdapter runs
+                            // before this point.
+                            if ((tabLayoutMediator.d = pager.getAdapter()) == null) {
+                                throw new IllegalStateException("TabLayoutMediator attached before ViewPager2 has an adapter");
+                            }
+                            tabLayoutMediator.e = true;
+                            ((List) pager.z.b).add(new i6.k_2(tabLayout));
+                            l_2 tabSelectedListener = new l_2(pager, true);
+                            ArrayList selectedListeners = tabLayout.l0;
+                            // The contains check keeps repeated setup from adding the same
+                            // tab-selected listener twice.
+                            if (!selectedListeners.contains(tabSelectedListener)) {
+                                selectedListeners.add(tabSelectedListener);
+                            }
+                            // Changes to the adapter data go through the mediator, so the tabs
+                            // stay in step with the pages.
+                            tabLayoutMediator.d.a.registerObserver(new x0_2(2, tabLayoutMediator));
+                            // Builds the tabs from the current adapter, then selects the tab for
+                            // the pager's current item.
+                            tabLayoutMediator.a();
+                            tabLayout.l(pager.getCurrentItem(), 0, true,
+                                    true, true);
+
+                            ((AppCompatTextView) this.binding.skipText)
+                                    .setOnClickListener(new com.google.android.material.datepicker.l_2(6, this));
+
+                            ((AppCompatButton) this.binding.nextButton)
+                                    .setOnClickListener(new OnboardingClickListener(this, this.binding, 1));
+                            // A successful setup returns here. Reaching the throw means a view was
+                            // missing.
+                            return;
+                        }
+                    }
+                }
+            }
+        }
+        // Fails fast with the resource name of the missing view rather than a bare id.
+        throw new NullPointerException("Missing required view with ID: "
+                .concat(rootView.getResources().getResourceName(missingId)));
+    }
+}
