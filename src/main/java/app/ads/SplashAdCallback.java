@@ -13,7 +13,7 @@ import com.google.android.gms.internal.ads.sk;
 import com.google.android.gms.internal.ads.yn1;
 import com.velnovo.textbomber.repeater_text.emoji_repeater.Droidxerts_Activities.SplashActivity;
 
-import app.ui.InterstitialContentCallback;
+import app.ui.SplashCallback;
 
 import interstitial.InterstitialAd;
 
@@ -53,8 +53,8 @@ public final class SplashAdCallback extends LoadCallback {
 
 				activity.interstitialAd = ad;
 
-				final InterstitialContentCallback fullScreenContentCallback =
-					new InterstitialContentCallback(this);
+				final SplashCallback fullScreenContentCallback =
+					new SplashCallback(this);
 
 				// Set the ad callback
 				sk adImpl = (sk) ad;

@@ -35,7 +35,7 @@ class RepeatedTextButtonListener(
                 // Each click starts a new scope not tied to the activity, so generations can
                 // overlap.
                 CoroutineScope(Dispatchers.Main).launch {
-                    app.ui.GenerateTextCoroutine()
+                    activity.GenerateTextCoroutine()
                 }
             }
 

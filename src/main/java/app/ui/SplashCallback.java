@@ -14,7 +14,7 @@ public final class SplashCallback extends e.a_2 {
     public final SplashAdCallback holder;
 
     public SplashCallback(SplashAdCallback holder) {
-        // Every event casts holder.activity to SplashActivity, so the holder must be built with
+        // Every event casts holder.hostActivity to SplashActivity, so the holder must be built with
         // one.
         super(null);
         this.holder = holder;
@@ -22,24 +22,24 @@ public final class SplashCallback extends e.a_2 {
 
     @Override
     public final void l() {
-        ((SplashActivity) this.holder.activity).interstitialAd = null;
+        ((SplashActivity) this.holder.hostActivity).interstitialAd = null;
     }
 
     @Override
     public final void k(m_2 adError) {
-        SplashActivity splashActivity = (SplashActivity) this.holder.activity;
+        SplashActivity splashActivity = (SplashActivity) this.holder.hostActivity;
         // Moves on even when the ad fails, so an error does not hold the splash screen.
-        SplashActivity.startOnboarding(splashActivity);
+        SplashActivity.openOnboarding(splashActivity);
     }
 
     @Override
     public final void j() {
-        SplashActivity splashActivity = (SplashActivity) this.holder.activity;
-        SplashActivity.startOnboarding(splashActivity);
-        SplashActivity splashActivity2 = (SplashActivity) this.holder.activity;
+        SplashActivity splashActivity = (SplashActivity) this.holder.hostActivity;
+        SplashActivity.openOnboarding(splashActivity);
+        SplashActivity splashActivity2 = (SplashActivity) this.holder.hostActivity;
         // The dialog may never have been created, so dismiss only when it exists.
         if (splashActivity2.dialog != null) {
-            SplashActivity splashActivity3 = (SplashActivity) this.holder.activity;
+            SplashActivity splashActivity3 = (SplashActivity) this.holder.hostActivity;
             splashActivity3.dialog.dismiss();
         }
     }

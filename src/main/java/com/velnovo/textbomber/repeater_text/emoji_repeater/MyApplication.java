@@ -59,20 +59,20 @@ public class MyApplication extends Application implements Application.ActivityLi
         AppOpenAdManager adManager = this.adManager;
         Activity currentActivity = this.currentActivity;
         ShowAdCallback onComplete = new ShowAdCallback(adManager);
-        if (adManager.isShowingAd) {
+        if (adManager.isShowing) {
             Log.d("AppOpenAdManager", "The app open ad is already showing.");
-        } else if (!adManager.isAdReady()) {
+        } else if (!adManager.isAdAvailable()) {
             Log.d("AppOpenAdManager", "The app open ad is not ready yet.");
             // Only starts a load; the ad is shown on a later foreground event once ready.
             adManager.loadAd(adManager.application.currentActivity);
         } else {
             Log.d("AppOpenAdManager", "Will show ad.");
-            tb appOpenAd = adManager.appOpenAd;
+            tb appOpenAd = adManager.loadedAd;
             AppOpenContentCallback contentCallback = new AppOpenContentCallback(adManager, onComplete, currentActivity);
             appOpenAd.b.x = contentCallback;
             // Set before the show call so activity changes during the ad do not replace
             // currentActivity.
-            adManager.isShowingAd = true;
+            adManager.isShowing = true;
             try {
                 appOpenAd.a.S0(new ObjectHolder(currentActivity), appOpenAd.b);
             } catch (RemoteException e) {
@@ -100,7 +100,7 @@ public class MyApplication extends Application implements Application.ActivityLi
     @Override
     public final void onActivityStarted(Activity activity) {
         // The current activity is only updated while no ad is showing.
-        if (!adManager.isShowingAd) {
+        if (!adManager.isShowing) {
             currentActivity = activity;
         }
     }

@@ -16,7 +16,7 @@ import com.velnovo.textbomber.repeater_text.emoji_repeater.R;
 
 import base.BaseActivity;
 
-import app.ui.RandomTextButtonListener;
+import app.ui.RandomTextClickListener;
 
 /**
  * Screen for generating random text in one of five modes, chosen by tapping one of five option
@@ -30,8 +30,8 @@ public class DxRandomTextActivity extends BaseActivity {
     public TextView generatedText, textSizeText, alphaStringText, randomEmojisText, asciiCharText, digitsText, emojisText;
     public CheckBox newLineCheckBox;
     public LinearLayout alphaStringLayout, randomEmojisLayout, asciiCharLayout, digitsLayout, emojisLayout;
-    public int repeatCount;
-    public StringBuilder generatedBuilder;
+    public int index;
+    public StringBuilder outputBuilder;
 
     /**
      * Each entry is a surrogate pair written as two UTF-16 escapes, so one emoji has String length
@@ -127,18 +127,18 @@ public class DxRandomTextActivity extends BaseActivity {
         // writes to all ten fields and would throw on any still null.
         applyModeSelection(selectedType);
 
-        // The integer passed to each RandomTextButtonListener selects its action; the values 0 to
+        // The integer passed to each RandomTextClickListener selects its action; the values 0 to
         // 8 must stay paired with these views, since the listener tells the buttons apart only by
         // this code.
-        copyImage.setOnClickListener(new RandomTextButtonListener(this, 0));
-        shareImage.setOnClickListener(new RandomTextButtonListener(this, 1));
-        resetButton.setOnClickListener(new RandomTextButtonListener(this, 2));
-        alphaStringLayout.setOnClickListener(new RandomTextButtonListener(this, 3));
-        randomEmojisLayout.setOnClickListener(new RandomTextButtonListener(this, 4));
-        asciiCharLayout.setOnClickListener(new RandomTextButtonListener(this, 5));
-        digitsLayout.setOnClickListener(new RandomTextButtonListener(this, 6));
-        emojisLayout.setOnClickListener(new RandomTextButtonListener(this, 7));
-        generateButton.setOnClickListener(new RandomTextButtonListener(this, 8));
+        copyImage.setOnClickListener(new RandomTextClickListener(this, 0));
+        shareImage.setOnClickListener(new RandomTextClickListener(this, 1));
+        resetButton.setOnClickListener(new RandomTextClickListener(this, 2));
+        alphaStringLayout.setOnClickListener(new RandomTextClickListener(this, 3));
+        randomEmojisLayout.setOnClickListener(new RandomTextClickListener(this, 4));
+        asciiCharLayout.setOnClickListener(new RandomTextClickListener(this, 5));
+        digitsLayout.setOnClickListener(new RandomTextClickListener(this, 6));
+        emojisLayout.setOnClickListener(new RandomTextClickListener(this, 7));
+        generateButton.setOnClickListener(new RandomTextClickListener(this, 8));
 
 
     }

@@ -27,11 +27,11 @@ import com.velnovo.textbomber.repeater_text.emoji_repeater.R;
 import base.BaseActivity;
 import base.RequestBuilder;
 
-import app.callback.NativeAdCallback;
+import app.callback.LoadedAd;
 
-import app.ui.HomeButtonListener;
-import app.ui.ExitDialogListener;
-import app.ui.HomeAdListener;
+import app.ui.HomeMenuClickListener;
+import app.ui.RateDialogClickListener;
+import app.ui.ProgressVisibilityListener;
 
 import ads.AdLoader;
 import ads.AdLoaderBuilder;
@@ -44,6 +44,8 @@ import app.events.AppEventHandler;
  * Home screen with share, rate, more and start buttons, a native ad, and an exit dialog on back press.
  */
 public class Home_Start_Activity extends BaseActivity {
+
+    public static final int defaultCode = 0;
 
     public Button startButton;
     public ImageView shareButton,rateButton, moreButton;
@@ -82,7 +84,7 @@ public class Home_Start_Activity extends BaseActivity {
         } catch (RemoteException e) {
             AdLog.logFailure("Failed to specify native ad options", e);
         }
-        HomeAdListener adListener = new HomeAdListener(this);
+        ProgressVisibilityListener adListener = new ProgressVisibilityListener(this);
         try {
             loaderService.setAdListener(new AdListenerWrapper(adListener));
         } catch (RemoteException e) {
@@ -98,12 +100,12 @@ public class Home_Start_Activity extends BaseActivity {
         moreButton = findViewById(R.id.btn_more);
         startButton = findViewById(R.id.btn_Start);
 
-        // The integer chooses the HomeButtonListener action: 0 share, 1 rate, 2 more, 3 start.
-        shareButton.setOnClickListener(new HomeButtonListener(this, 0));
-        rateButton.setOnClickListener(new HomeButtonListener(this, 1));
-        moreButton.setOnClickListener(new HomeButtonListener(this, 2));
+        // The integer chooses the HomeMenuClickListener action: 0 share, 1 rate, 2 more, 3 start.
+        shareButton.setOnClickListener(new HomeMenuClickListener(this, 0));
+        rateButton.setOnClickListener(new HomeMenuClickListener(this, 1));
+        moreButton.setOnClickListener(new HomeMenuClickListener(this, 2));
 
-        startButton.setOnClickListener(new HomeButtonListener(this, 3));
+        startButton.setOnClickListener(new HomeMenuClickListener(this, 3));
 
     }
 
@@ -126,8 +128,8 @@ public class Home_Start_Activity extends BaseActivity {
         RelativeLayout rateYes = dialog.findViewById(R.id.lin_rate_yes);
 
 
-        rateYes.setOnClickListener(new ExitDialogListener(this, dialog, 0));
-        btnYes.setOnClickListener(new ExitDialogListener(this, dialog, 1));
+        rateYes.setOnClickListener(new RateDialogClickListener(this, dialog, 0));
+        btnYes.setOnClickListener(new RateDialogClickListener(this, dialog, 1));
         btnNo.setOnClickListener(new l_2(4, dialog));
 
 
@@ -149,7 +151,7 @@ public class Home_Start_Activity extends BaseActivity {
      * Set from outside this class once a native ad loads; it is cast to ao in onDestroy, so
      * whatever is stored here must be an ao.
      */
-    public NativeAdCallback nativeAd;
+    public LoadedAd nativeAd;
 
     @Override
     public void onDestroy() {

@@ -8,6 +8,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.LinearLayout
+import android.widget.TextView
 import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatActivity
@@ -21,14 +22,14 @@ import g.r_2
 
 import hani.momanii.supernova_emoji_library.Helper.EmojiconEditText
 
-import adapter.ArtAdapter
+import adapters.ArtAdapter
 
 import emoji.EmojiKeyboardActions
 
 import k.e_2
 import k.y_2
 
-import model.TextArtItem
+import models.TextArtItem
 
 class RepeatedLettersActivity : AppCompatActivity() {
     var textInput: EditText? = null
@@ -1915,6 +1916,12 @@ class RepeatedLettersActivity : AppCompatActivity() {
     }
 
     companion object {
+        /** A letter item's click: copies that item's art. */
+        @JvmStatic
+        fun onLayoutClick(activity: RepeatedLettersActivity, layout: LinearLayout) {
+            ArtAdapter.copy(activity, layout.findViewById<TextView>(R.id.item_text).text.toString())
+        }
+
         // true when the fill text starts with narrow letters (i, l, t, j)
         @JvmStatic
         fun isNarrow(inputStr: String?): Boolean {

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.x0_2;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.binding.OnboardingBinding;
+import app.databinding.OnboardingBinding;
 import app.onboarding.OnboardingPagerAdapter;
 import app.tabs.OnboardingTabConfigurator;
 import app.ui.OnboardingClickListener;

@@ -1,0 +1,6 @@
+package app.lang;
+
+/** The single "no value" result. */
+public enum NoValue {
+    INSTANCE
+}

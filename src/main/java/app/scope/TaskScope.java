@@ -1,0 +1,5 @@
+package app.scope;
+
+/** The scope a block runs in. */
+public interface TaskScope {
+}

@@ -1,0 +1,6 @@
+package app.suspension;
+
+/** Marks a block that suspended instead of returning. */
+public enum SuspendState {
+    COROUTINE_SUSPENDED
+}

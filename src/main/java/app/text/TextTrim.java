@@ -1,0 +1,11 @@
+package app.text;
+
+/** Whitespace trimming of text. */
+public final class TextTrim {
+    private TextTrim() {
+    }
+
+    public static CharSequence trim(String text) {
+        return text.trim();
+    }
+}

@@ -1,0 +1,5 @@
+package app.work;
+
+/** What a worker's work returns. */
+public class WorkerResult {
+}

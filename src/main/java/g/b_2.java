@@ -1,0 +1,51 @@
+package g;
+
+import android.view.View;
+
+import com.velnovo.textbomber.repeater_text.emoji_repeater.Droidxerts_Activities.SplashActivity;
+
+/**
+ * Click listener shared by several screens; the case number picks the action and the type of
+ * target.
+ */
+public final class b_2 implements View.OnClickListener {
+    public final int action;
+    public final Object target;
+
+    public b_2(int action, Object target) {
+        this.action = action;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (action) {
+            case 6: {
+                // The emoji icon toggles the emoji popup; its dismiss listener restores the icon.
+                emoji.EmojiKeyboardActions actions = (emoji.EmojiKeyboardActions) target;
+                emoji.EmojiPopup popup = actions.popupWindow;
+                if (popup.isShowing()) {
+                    popup.dismiss();
+                } else {
+                    popup.showAtLocation(popup.rootView, android.view.Gravity.BOTTOM, 0, 0);
+                    actions.emojiIconView.setImageResource(actions.keyboardIconId);
+                }
+                return;
+            }
+            case 5: {
+                // Splash Start: show the loaded interstitial over the splash dialog (SplashCallback
+                // opens onboarding when it closes), else open onboarding now.
+                SplashActivity activity = (SplashActivity) target;
+                if (activity.interstitialAd != null) {
+                    activity.dialog.show();
+                    activity.interstitialAd.show(activity);
+                } else {
+                    SplashActivity.openOnboarding(activity);
+                }
+                return;
+            }
+            default:
+                return;
+        }
+    }
+}

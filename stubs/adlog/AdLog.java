@@ -1,0 +1,4 @@
+// Stand-in for the Google Mobile Ads SDK's logger under another name: see logging.AdLogger.
+package adlog;
+
+public class AdLog extends logging.AdLogger {}

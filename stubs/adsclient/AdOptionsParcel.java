@@ -1,0 +1,9 @@
+// Stand-in for the Google Mobile Ads SDK's video options parcel; the stand-in loader does not act
+// on it.
+package adsclient;
+
+import ads.AdOptions;
+
+public class AdOptionsParcel {
+    public AdOptionsParcel(AdOptions options) {}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Lottie's LottieAnimationView: no animation, an ImageView showing the layout's android:src.
+package com.airbnb.lottie;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+public class LottieAnimationView extends ImageView {
+
+    public LottieAnimationView(Context context) {
+        super(context);
+    }
+
+    public LottieAnimationView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

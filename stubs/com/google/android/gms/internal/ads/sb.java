@@ -1,0 +1,27 @@
+// Stand-in for the Google Mobile Ads SDK's app-open load listener (obfuscated name sb): turns the
+// ad manager's answer into an app-open ad (tb) or a load error for the app's load callback.
+package com.google.android.gms.internal.ads;
+
+import adclient.AdManagerService;
+
+import loading.LoadCallback;
+
+import request.LoadError;
+
+public class sb {
+    public final LoadCallback callback;
+    public final String adUnitId;
+
+    public sb(LoadCallback callback, String adUnitId) {
+        this.callback = callback;
+        this.adUnitId = adUnitId;
+    }
+
+    public void onLoaded(AdManagerService manager) {
+        callback.onLoaded(new tb(manager));
+    }
+
+    public void onFailed(String message) {
+        callback.onFailed(new LoadError(message));
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for Material's NavigationView: no menu, only the header. The layout named by
+// app:headerLayout is inflated into F.y, the header container and this view's child.
+package com.google.android.material.navigation;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+public class NavigationView extends FrameLayout {
+    public final Presenter F;
+
+    public NavigationView(Context context) {
+        this(context, null);
+    }
+
+    public NavigationView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        F = new Presenter(context);
+        addView(F.y, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        int header = attrs == null ? 0
+                : attrs.getAttributeResourceValue("http://schemas.android.com/apk/res-auto", "headerLayout", 0);
+        if (header != 0) {
+            LayoutInflater.from(context).inflate(header, F.y, true);
+        }
+    }
+
+    // Stand-in for the navigation menu presenter: y holds the header views.
+    public static final class Presenter {
+        public final LinearLayout y;
+
+        Presenter(Context context) {
+            y = new LinearLayout(context);
+            y.setOrientation(LinearLayout.VERTICAL);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the emoji popup's listener for its backspace button.
+package emoji;
+
+import android.view.View;
+
+public interface OnBackspaceClickListener {
+    void onBackspaceClick(View view);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a measurement SDK service component that event handlers are bound to.
+package measurement;
+
+public class ServiceComponent {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Play services Task: a result that is ready once complete.
+package tasks;
+
+public class Task {
+    public boolean complete;
+    public Object result;
+}
