@@ -5,4 +5,6 @@ public class ClientRegistry {
     public static final ClientRegistry INSTANCE = new ClientRegistry();
 
     public final android.support.v4.media.b_2 factory = new android.support.v4.media.b_2();
+
+    public final client.JsonUtil util = new client.JsonUtil();
 }

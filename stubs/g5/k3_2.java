@@ -1,6 +1,9 @@
 // Stand-in for Kotlin's Intrinsics (obfuscated g5.k3_2): the null and lateinit checks.
 package g5;
 
+import java.util.Collections;
+import java.util.List;
+
 import kotlin.UninitializedPropertyAccessException;
 
 public final class k3_2 {
@@ -15,5 +18,10 @@ public final class k3_2 {
     // throwUninitializedPropertyAccessException
     public static void c0(String name) {
         throw new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    // listOf(element)
+    public static List D(Object element) {
+        return Collections.singletonList(element);
     }
 }

@@ -1,7 +1,12 @@
 // Stand-in for AppCompat's menu builder, a Menu.
 package menu;
 
+import android.content.Context;
 import android.view.Menu;
 
-public abstract class MenuModel implements Menu {
+// The framework's own menu builder keeps the items.
+public abstract class MenuModel extends com.android.internal.view.menu.MenuBuilder implements Menu {
+    public MenuModel(Context context) {
+        super(context);
+    }
 }

@@ -16,6 +16,8 @@ import java.util.List;
 public class ViewPager2 extends FrameLayout {
     // the registered page-change callbacks
     public final CompositeCallback z = new CompositeCallback();
+    /** Whether user input may move the pager. */
+    public boolean O = true;
 
     private final FrameLayout pages;
     private RecyclerView.Adapter adapter;
@@ -58,6 +60,11 @@ public class ViewPager2 extends FrameLayout {
     }
 
     // setCurrentItem: there is no animation, so smoothScroll changes nothing.
+    /** Moves to the item as a page action does: the same as b. */
+    public void c(int item, boolean smoothScroll) {
+        b(item, smoothScroll);
+    }
+
     public void b(int item, boolean smoothScroll) {
         if (adapter == null || adapter.getItemCount() == 0) {
             return;

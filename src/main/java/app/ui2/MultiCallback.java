@@ -138,7 +138,7 @@ public final class MultiCallback implements z1_2, MenuCallback, MenuPresenterCal
     }
 
     @Override
-    public final void onConnectionFailed(ConnectionResult result) {
+    public final void onConnectionFailed(app.common.ConnectionOutcome result) {
         CompositeConnection connection = (CompositeConnection) target;
         connection.lock.lock();
         try {

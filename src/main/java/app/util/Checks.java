@@ -12,6 +12,12 @@ public final class Checks {
         }
     }
 
+    public static void requireNonNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
     public static void requireNonNullValue(Object value, String expression) {
         if (value == null) {
             throw new NullPointerException(expression + " must not be null");

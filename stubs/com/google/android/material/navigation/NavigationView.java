@@ -5,11 +5,12 @@ package com.google.android.material.navigation;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
-import android.widget.FrameLayout;
-import android.widget.LinearLayout;
 
-public class NavigationView extends FrameLayout {
-    public final Presenter F;
+import app.material.InsetsFrameLayout;
+import app.material.MenuPresenter;
+
+public class NavigationView extends InsetsFrameLayout {
+    public final MenuPresenter F;
 
     public NavigationView(Context context) {
         this(context, null);
@@ -27,12 +28,9 @@ public class NavigationView extends FrameLayout {
     }
 
     // Stand-in for the navigation menu presenter: y holds the header views.
-    public static final class Presenter {
-        public final LinearLayout y;
-
+    public static final class Presenter extends MenuPresenter {
         Presenter(Context context) {
-            y = new LinearLayout(context);
-            y.setOrientation(LinearLayout.VERTICAL);
+            super(context);
         }
     }
 }

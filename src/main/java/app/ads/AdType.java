@@ -1,0 +1,6 @@
+package app.ads;
+
+/** The format of an ad. */
+public enum AdType {
+    BANNER
+}

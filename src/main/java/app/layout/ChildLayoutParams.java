@@ -1,0 +1,18 @@
+package app.layout;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/** Layout params of a CoordinatorLayout child: its behavior, if any. */
+public class ChildLayoutParams extends FrameLayout.LayoutParams {
+    public Object behavior;
+
+    public ChildLayoutParams(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public ChildLayoutParams(int width, int height) {
+        super(width, height);
+    }
+}

@@ -1,0 +1,29 @@
+package app.material;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.LinearLayout;
+
+/**
+ * The navigation menu presenter: y is the header container (also headerLayout); with no menu
+ * items, the container is the menu view as well.
+ */
+public class MenuPresenter {
+    public final LinearLayout y;
+    public final LinearLayout headerLayout;
+    public final View menuView;
+    public int topInset;
+
+    public MenuPresenter(Context context) {
+        y = new LinearLayout(context);
+        y.setOrientation(LinearLayout.VERTICAL);
+        headerLayout = y;
+        menuView = y;
+    }
+
+    /** Without a header the menu itself is padded below the status bar; a header takes the inset itself. */
+    public void applyTopInset() {
+        int top = headerLayout.getChildCount() == 0 ? topInset : 0;
+        menuView.setPadding(0, top, 0, menuView.getPaddingBottom());
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase Crashlytics' breadcrumb source (renamed sink.EventSink): where events go.
+package sink;
+
+public interface EventSink {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Play services task listener that hears a task fail.
+package tasks;
+
+public interface OnFailureListener {
+    void onFailure(Exception e);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Play services task listener that hears a task succeed, with its result.
+package tasks;
+
+public interface OnSuccessListener {
+    void onSuccess(Object result);
+}
