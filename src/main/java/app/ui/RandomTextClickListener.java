@@ -66,6 +66,7 @@ public final class RandomTextClickListener implements View.OnClickListener{
                 activity.generatedText.setText(str);
                 activity.textSizeText.setText("Output Content Size : 0");
                 activity.newLineCheckBox.setChecked(false);
+                activity.selectedType = "Alphabet String";
                 activity.applyModeSelection("Alphabet String");
                 return;
             case 3:
