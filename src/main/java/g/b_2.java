@@ -1,8 +1,12 @@
 package g;
 
+import android.view.Gravity;
 import android.view.View;
 
 import com.velnovo.textbomber.repeater_text.emoji_repeater.Droidxerts_Activities.SplashActivity;
+
+import emoji.EmojiKeyboardActions;
+import emoji.EmojiPopup;
 
 /**
  * Click listener shared by several screens; the case number picks the action and the type of
@@ -22,12 +26,12 @@ public final class b_2 implements View.OnClickListener {
         switch (action) {
             case 6: {
                 // The emoji icon toggles the emoji popup; its dismiss listener restores the icon.
-                emoji.EmojiKeyboardActions actions = (emoji.EmojiKeyboardActions) target;
-                emoji.EmojiPopup popup = actions.popupWindow;
+                EmojiKeyboardActions actions = (EmojiKeyboardActions) target;
+                EmojiPopup popup = actions.popupWindow;
                 if (popup.isShowing()) {
                     popup.dismiss();
                 } else {
-                    popup.showAtLocation(popup.rootView, android.view.Gravity.BOTTOM, 0, 0);
+                    popup.showAtLocation(popup.rootView, Gravity.BOTTOM, 0, 0);
                     actions.emojiIconView.setImageResource(actions.keyboardIconId);
                 }
                 return;

@@ -1,9 +1,19 @@
 package g;
 
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.EditText;
+
+import builder.RequestBuilder;
+
+import emoji.EmojiKeyboardActions;
+import emoji.OnBackspaceClickListener;
+
 /**
- * Shared by several callers; the case number picks the role and the type of target.
+ * Shared by several callers; the case number picks the role and the type of target: 9 builds an
+ * ad request, 19 is the emoji popup's backspace.
  */
-public final class r_2 extends builder.RequestBuilder implements emoji.OnBackspaceClickListener {
+public final class r_2 extends RequestBuilder implements OnBackspaceClickListener {
     public final int action;
     public final Object target;
 
@@ -17,14 +27,14 @@ public final class r_2 extends builder.RequestBuilder implements emoji.OnBackspa
     }
 
     @Override
-    public final void onBackspaceClick(android.view.View view) {
+    public final void onBackspaceClick(View view) {
         switch (action) {
             case 19: {
                 // The emoji popup's backspace: one delete key press in its edit text.
-                android.widget.EditText editText = ((emoji.EmojiKeyboardActions) target).editText;
-                int del = android.view.KeyEvent.KEYCODE_DEL;
-                editText.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, del));
-                editText.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, del));
+                EditText editText = ((EmojiKeyboardActions) target).editText;
+                int del = KeyEvent.KEYCODE_DEL;
+                editText.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, del));
+                editText.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, del));
                 return;
             }
             default:

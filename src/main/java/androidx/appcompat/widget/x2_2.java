@@ -43,9 +43,10 @@ public final class x2_2 implements TextWatcher {
             case 1: {
                 // Names are matched ignoring case; an empty search matches every name.
                 ASCIIEmoticonsActivity a = (ASCIIEmoticonsActivity) activity;
+                String query = text.toLowerCase();
                 a.searchResults.clear();
                 for (Object item : a.items) {
-                    if (((TextArtItem) item).title.toLowerCase().contains(text.toLowerCase())) {
+                    if (((TextArtItem) item).title.toLowerCase().contains(query)) {
                         a.searchResults.add(item);
                     }
                 }
