@@ -59,12 +59,12 @@ public class ViewPager2 extends FrameLayout {
         return currentItem;
     }
 
-    // setCurrentItem: there is no animation, so smoothScroll changes nothing.
     /** Moves to the item as a page action does: the same as b. */
     public void c(int item, boolean smoothScroll) {
         b(item, smoothScroll);
     }
 
+    // setCurrentItem: there is no animation, so smoothScroll changes nothing.
     public void b(int item, boolean smoothScroll) {
         if (adapter == null || adapter.getItemCount() == 0) {
             return;
