@@ -1,4 +1,4 @@
-// Stand-in for the app-open ad's show-complete listener (ShowAdListener); nothing calls it.
+// Stand-in for the app-open ad's show-complete listener (ShowAdListener); told when the ad closes.
 package callbacks;
 
 import app.ads.AppOpenAdManager;
@@ -7,4 +7,9 @@ import listeners.ShowAdListener;
 
 public class ShowAdCallback implements ShowAdListener {
     public ShowAdCallback(AppOpenAdManager manager) {}
+
+    @Override
+    public void onShowAdComplete() {
+        // Nothing to do: the user goes back to the activity that showed the ad.
+    }
 }

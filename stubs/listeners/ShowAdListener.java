@@ -1,4 +1,6 @@
-// Stand-in for the Google Mobile Ads SDK's show-complete listener; nothing calls it.
+// Stand-in for the Google Mobile Ads SDK's show-complete listener.
 package listeners;
 
-public interface ShowAdListener {}
+public interface ShowAdListener {
+    void onShowAdComplete();
+}

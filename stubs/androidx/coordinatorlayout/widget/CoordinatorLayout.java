@@ -4,6 +4,7 @@ package androidx.coordinatorlayout.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import app.layout.ChildLayoutParams;
@@ -29,5 +30,12 @@ public class CoordinatorLayout extends FrameLayout {
     @Override
     protected ChildLayoutParams generateDefaultLayoutParams() {
         return new ChildLayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+    }
+
+    /** A child's behavior; of its work only the window insets it is given, which it passes on. */
+    public static class Behavior {
+        public WindowInsetsWrapper onApplyWindowInsets(CoordinatorLayout parent, View child, WindowInsetsWrapper insets) {
+            return insets;
+        }
     }
 }

@@ -80,7 +80,8 @@ public final class AppOpenAdManager {
 			// Prevents overlapping loads and replacing an unused fresh ad.
 			return;
 		}
-		// Set before the request so a second call returns early; only the load callback clears it.
+		// Set before the request so a second call returns early; the load callback or a remote
+		// failure clears it.
 		this.isLoading = true;
 
 		final RequestBuilder builder =
@@ -120,7 +121,8 @@ public final class AppOpenAdManager {
 				adManager.loadAd(RequestParcel.from(activity, requestData));
 			}
 		} catch (RemoteException e) {
-			// A remote failure is only logged; isLoading is not reset here.
+			// Cleared so a later call can load again.
+			this.isLoading = false;
 			AdLogger.error("#007 Could not call remote method.", e);
 		}
 	}

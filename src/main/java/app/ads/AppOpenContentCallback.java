@@ -24,6 +24,7 @@ public final class AppOpenContentCallback extends FullScreenCallback {
         this.manager.isShowing = false;
 
 		Log.d("AppOpenAdManager", "onAdDismissedFullScreenContent.");
+		this.listener.onShowAdComplete();
 
 		// Load the next ad.
 		this.manager.loadAd(activity);
@@ -37,6 +38,7 @@ public final class AppOpenContentCallback extends FullScreenCallback {
 		this.manager.isShowing = false;
 
 		Log.d("AppOpenAdManager", "onAdFailedToShowFullScreenContent: " + (String) error.message);
+		this.listener.onShowAdComplete();
 
 		// Load the next ad.
 		this.manager.loadAd(activity);
@@ -49,7 +51,7 @@ public final class AppOpenContentCallback extends FullScreenCallback {
 	}
 
 	/**
-	 * listener is stored but not called by any method here.
+	 * listener is told when the ad is dismissed or fails to show.
 	 */
 	public final AppOpenAdManager manager;
 	public final ShowAdListener listener;

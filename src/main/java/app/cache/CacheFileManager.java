@@ -151,11 +151,15 @@ public class CacheFileManager implements InsetsListener, b4_2, iv0,
                     // Drawing is turned off only when there is no top inset and no background.
                     coordinatorLayout.setWillNotDraw(hasTopInset ^ true && coordinatorLayout.getBackground() == null);
                     WindowInsetsImpl impl = insets.impl;
+                    WindowInsetsWrapper dispatched = insets;
                     if (!impl.isConsumed()) {
                         for (int i = 0, childCount = coordinatorLayout.getChildCount(); i < childCount; ++i) {
                             final View child = coordinatorLayout.getChildAt(i);
                             if (child.getFitsSystemWindows()) {
-                                if (((ChildLayoutParams) child.getLayoutParams()).behavior != null && impl.isConsumed()) {
+                                final CoordinatorLayout.Behavior behavior = ((ChildLayoutParams) child.getLayoutParams()).behavior;
+                                // Each behavior gets the insets the one before it left; once they are
+                                // consumed the other children get none.
+                                if (behavior != null && (dispatched = behavior.onApplyWindowInsets(coordinatorLayout, child, dispatched)).impl.isConsumed()) {
                                     break;
                                 }
                             }

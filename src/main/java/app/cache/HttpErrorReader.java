@@ -5,6 +5,7 @@ import app.logging.AppLogger;
 import java.io.BufferedReader;
 import java.io.Closeable;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 
@@ -31,7 +32,12 @@ public final class HttpErrorReader implements Closeable {
                 // The response code is read again here; an IOException from it or from the error
                 // stream returns the exception message instead.
                 StringBuilder error = new StringBuilder("Unable to fetch " + connection.getURL() + ". Failed with " + connection.getResponseCode() + "\n");
-                BufferedReader errorStream = new BufferedReader(new InputStreamReader(connection.getErrorStream()));
+                InputStream body = connection.getErrorStream();
+                // A server may send no error body; the description then ends at the status line.
+                if (body == null) {
+                    return error.toString();
+                }
+                BufferedReader errorStream = new BufferedReader(new InputStreamReader(body));
                 try {
                     String line;
                     StringBuilder result = new StringBuilder();

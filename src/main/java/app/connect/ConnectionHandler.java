@@ -260,8 +260,8 @@ public final class ConnectionHandler implements OnConnectionCallbacks, OnConnect
 
     }
     /**
-     * Returns true when the request was executed (even if the binder died mid-call); false leaves
-     * it for the caller to queue or drops it after failing it.
+     * Returns true when the request was executed (even if the binder died mid-call) or failed for a
+     * missing feature; false leaves it for the caller to queue while it waits for the feature.
      */
     public final boolean tryExecute(PendingRequest pendingRequest) {
 
@@ -388,7 +388,7 @@ public final class ConnectionHandler implements OnConnectionCallbacks, OnConnect
                     UnsupportedFeatureException err = new UnsupportedFeatureException(feat);
                     featureRequest.failWith(err);
                 }
-                return false;
+                return true;
             }
         }
     }
@@ -479,7 +479,7 @@ public final class ConnectionHandler implements OnConnectionCallbacks, OnConnect
         Set keys = this.featureRequests.keySet();
         ListenerKey[] keysOther = (ListenerKey[]) keys.toArray(otherArray);
         for (ListenerKey key : keysOther) {
-            enqueueRequest(new UnregisterRequest(new TaskSource()));
+            enqueueRequest(new UnregisterRequest(key, new TaskSource()));
         }
 
         notifyListeners(new ConnectionOutcome(4));

@@ -6,13 +6,15 @@ import app.tasks.TaskSource;
 import com.google.android.gms.common.api.Status;
 
 /**
- * Unregisters a listener and completes its task. It names no listener key, so there is nothing
- * registered to remove and the task's result is false.
+ * Unregisters the listener registered under key and completes its task: true when one was
+ * registered and removed, false when none was.
  */
 public class UnregisterRequest implements PendingRequest {
+    public final ListenerKey key;
     public final TaskSource source;
 
-    public UnregisterRequest(TaskSource source) {
+    public UnregisterRequest(ListenerKey key, TaskSource source) {
+        this.key = key;
         this.source = source;
     }
 
@@ -23,7 +25,7 @@ public class UnregisterRequest implements PendingRequest {
 
     @Override
     public void execute(ConnectionHandler handler) {
-        source.trySetResult(Boolean.FALSE);
+        source.trySetResult(handler.featureRequests.remove(key) != null);
     }
 
     @Override

@@ -169,9 +169,13 @@ public final class InstallationStore {
             AppHandle firebaseApp = (AppHandle) this.source;
             firebaseApp.checkActive();
             File tempFile = File.createTempFile("PersistedInstallation", "tmp", firebaseApp.context.getFilesDir());
-            FileOutputStream fos = new FileOutputStream(tempFile);
-            fos.write(json.toString().getBytes("UTF-8"));
-            fos.close();
+            try (FileOutputStream fos = new FileOutputStream(tempFile)) {
+                fos.write(json.toString().getBytes("UTF-8"));
+            } catch (IOException e) {
+                // A failed write leaves no temp file behind.
+                tempFile.delete();
+                throw e;
+            }
             if (!tempFile.renameTo(this.getInstallationFile())) {
                 throw new IOException("unable to rename the tmpfile to PersistedInstallation");
             }

@@ -4,9 +4,11 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
 /** Layout params of a CoordinatorLayout child: its behavior, if any. */
 public class ChildLayoutParams extends FrameLayout.LayoutParams {
-    public Object behavior;
+    public CoordinatorLayout.Behavior behavior;
 
     public ChildLayoutParams(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -76,7 +76,8 @@ public class MyApplication extends Application implements Application.ActivityLi
             try {
                 appOpenAd.a.S0(new ObjectHolder(currentActivity), appOpenAd.b);
             } catch (RemoteException e) {
-                // On failure isShowingAd stays true.
+                // Cleared so a later foreground can show an ad and currentActivity follows again.
+                adManager.isShowing = false;
                 AdLogger.logException("#007 Could not call remote method.", e);
             }
         }

@@ -30,6 +30,8 @@ import com.velnovo.textbomber.repeater_text.emoji_repeater.Droidxerts_Activities
 import com.velnovo.textbomber.repeater_text.emoji_repeater.Droidxerts_Activities.Home_Start_Activity;
 import com.velnovo.textbomber.repeater_text.emoji_repeater.Droidxerts_Activities.MainActivity_Dx;
 
+import errors.AdErrorInfo;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -110,6 +112,19 @@ public class AdsAndPushTest {
         assertFalse(manager.isShowing);
         assertNotNull(manager.loadedAd);
         assertNotSame(first, manager.loadedAd);
+    }
+
+    @Test
+    public void theAppOpenAdTellsItsListenerWhenItClosesOrFailsToShow() {
+        AboutUsActivity activity = Screens.open(AboutUsActivity.class);
+        AppOpenAdManager manager = ((MyApplication) RuntimeEnvironment.getApplication()).adManager;
+        int[] told = {0};
+        AppOpenContentCallback callback = new AppOpenContentCallback(manager, () -> told[0]++, activity);
+
+        callback.onDismissed();
+        assertEquals(1, told[0]);
+        callback.onFailedToShow(new AdErrorInfo("No fill"));
+        assertEquals(2, told[0]);
     }
 
     @Test

@@ -73,6 +73,12 @@ public class TypedTextListsTest {
         activity.inputField.setText("police man");
         assertEquals(Arrays.asList("\ud83d\udc6e"), rows(activity.resultList, R.id.item_text));
 
+        activity.inputField.setText("pensive");
+        assertEquals(Arrays.asList("\ud83d\ude14"), rows(activity.resultList, R.id.item_text));
+
+        activity.inputField.setText("weary");
+        assertEquals(Arrays.asList("\ud83d\ude29"), rows(activity.resultList, R.id.item_text));
+
         activity.inputField.setText("xyz");
         assertEquals(0, activity.resultList.getChildCount());
     }
