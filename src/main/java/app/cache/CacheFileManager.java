@@ -151,8 +151,8 @@ public class CacheFileManager implements InsetsListener, b4_2, iv0,
                     // Drawing is turned off only when there is no top inset and no background.
                     coordinatorLayout.setWillNotDraw(hasTopInset ^ true && coordinatorLayout.getBackground() == null);
                     WindowInsetsImpl impl = insets.impl;
-                    WindowInsetsWrapper dispatched = insets;
                     if (!impl.isConsumed()) {
+                        WindowInsetsWrapper dispatched = insets;
                         for (int i = 0, childCount = coordinatorLayout.getChildCount(); i < childCount; ++i) {
                             final View child = coordinatorLayout.getChildAt(i);
                             if (child.getFitsSystemWindows()) {
