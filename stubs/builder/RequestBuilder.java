@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's ad request builder (also base.RequestBuilder and g.r_2
+// Stand-in for the Google Mobile Ads SDK's ad request builder (also base.RequestBuilder and app.ui.AdRequestOrBackspaceListener
 // in its role 9). Stand-in requests carry nothing, so it holds nothing.
 package builder;
 

@@ -10,7 +10,6 @@ import android.view.View;
 import logging.AdLogger;
 
 import com.google.android.gms.internal.ads.sk;
-import com.google.android.gms.internal.ads.yn1;
 import com.velnovo.textbomber.repeater_text.emoji_repeater.Droidxerts_Activities.SplashActivity;
 
 import app.ui.SplashCallback;
@@ -33,14 +32,14 @@ public final class SplashAdCallback extends LoadCallback {
     public final void onResult(InterstitialAd ad) {
 		SplashActivity activity;
 
-		// Mode 0 shows immediately and dismisses yn1.A; the other mode stores the ad for later.
+		// Mode 0 shows immediately and dismisses AdHelper.loadingDialog; the other mode stores the ad for later.
 		switch (this.switching_field) {
 
 			case 0 : {
 
 				ad.show(this.hostActivity);
 
-				yn1.A.dismiss();
+				AdHelper.loadingDialog.dismiss();
 
 				break;
 			}
@@ -93,7 +92,7 @@ public final class SplashAdCallback extends LoadCallback {
 		switch (this.switching_field) {
 
 			case 0 : {
-				yn1.A.dismiss();
+				AdHelper.loadingDialog.dismiss();
 				return;
 			}
 

@@ -22,7 +22,7 @@ import app.events.AppEventHandler;
 import com.google.android.gms.internal.ads.ao;
 import com.google.android.gms.internal.ads.tb;
 import com.google.android.gms.internal.ads.xi;
-import com.google.android.gms.internal.ads.yn1;
+import app.ads.AdHelper;
 import com.onesignal.y3_2;
 import com.onesignal.z3_2;
 import com.velnovo.textbomber.repeater_text.emoji_repeater.Droidxerts_Activities.AboutUsActivity;
@@ -61,12 +61,12 @@ public class AdsAndPushTest {
     @Test
     public void openingAScreenShowsTheLoadingDialogUntilTheInterstitialAnswers() {
         Screens.open(DxRandomTextActivity.class);
-        assertFalse(yn1.A.isShowing());
-        assertTrue(shadowOf(yn1.A).hasBeenDismissed());
+        assertFalse(AdHelper.loadingDialog.isShowing());
+        assertTrue(shadowOf(AdHelper.loadingDialog).hasBeenDismissed());
 
         AdManagerService.failLoads = true;
         Screens.open(DxRandomTextActivity.class);
-        assertTrue(shadowOf(yn1.A).hasBeenDismissed());
+        assertTrue(shadowOf(AdHelper.loadingDialog).hasBeenDismissed());
     }
 
     @Test

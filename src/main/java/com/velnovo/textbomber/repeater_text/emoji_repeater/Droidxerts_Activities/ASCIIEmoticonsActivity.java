@@ -8,11 +8,11 @@ import android.widget.EditText;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.x2_2;
+import app.ui.TypedTextWatcher;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.ads.yn1;
+import app.ads.AdHelper;
 import com.velnovo.textbomber.repeater_text.emoji_repeater.R;
 
 import compat.CompatActivity;
@@ -85,9 +85,9 @@ public class ASCIIEmoticonsActivity extends CompatActivity {
         setContentView(R.layout.activity_asciiemoticons);
 
         // Ad setup runs after setContentView because the banner container must exist.
-        yn1.g(this);
-        yn1 bannerLoader = new yn1(this);
-        bannerLoader.e((RelativeLayout) findViewById(R.id.banner), this);
+        AdHelper.showInterstitial(this);
+        AdHelper bannerLoader = new AdHelper(this);
+        bannerLoader.showBanner((RelativeLayout) findViewById(R.id.banner), this);
 
         items = new ArrayList<>();
         searchResults = new ArrayList<>();
@@ -120,7 +120,7 @@ public class ASCIIEmoticonsActivity extends CompatActivity {
         recyclerView.setAdapter(adapter);
 
         // Search updates are handled by the text watcher with mode 1.
-        searchField.addTextChangedListener(new x2_2(this, 1));
+        searchField.addTextChangedListener(new TypedTextWatcher(this, 1));
 
     }
 

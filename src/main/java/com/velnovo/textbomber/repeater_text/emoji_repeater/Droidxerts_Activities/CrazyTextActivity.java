@@ -5,10 +5,10 @@ import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.RelativeLayout;
 
-import androidx.appcompat.widget.x2_2;
+import app.ui.TypedTextWatcher;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.ads.yn1;
+import app.ads.AdHelper;
 import com.velnovo.textbomber.repeater_text.emoji_repeater.R;
 
 import compat.CompatActivity;
@@ -34,10 +34,10 @@ public class CrazyTextActivity extends CompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.crazytext_activity);
 
-        yn1 bannerLoader = new yn1(this);
-        bannerLoader.e((RelativeLayout) findViewById(R.id.banner), this);
+        AdHelper bannerLoader = new AdHelper(this);
+        bannerLoader.showBanner((RelativeLayout) findViewById(R.id.banner), this);
 
-        yn1.g(this);
+        AdHelper.showInterstitial(this);
 
         results = new ArrayList<>();
 
@@ -45,7 +45,7 @@ public class CrazyTextActivity extends CompatActivity {
         inputField = (EditText) findViewById(R.id.crazyText_textET);
 
         // The watcher is attached before setText so the initial text already produces results.
-        inputField.addTextChangedListener(new x2_2(this, 2));
+        inputField.addTextChangedListener(new TypedTextWatcher(this, 2));
 
         // Seeds the screen with sample output on first open.
         inputField.setText("hi");

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import app.ui.BlankTextButtonListener;
 
-import com.google.android.gms.internal.ads.yn1;
+import app.ads.AdHelper;
 import com.velnovo.textbomber.repeater_text.emoji_repeater.R;
 
 import g.k_2;
@@ -41,9 +41,9 @@ public final class DxBlankTextActivity extends k_2 {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         setContentView(R.layout.activity_blank_text);
-        new yn1(this);
+        new AdHelper(this);
 
-        yn1.g(this);
+        AdHelper.showInterstitial(this);
 
         // Initialize the layout elements.
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolBar);

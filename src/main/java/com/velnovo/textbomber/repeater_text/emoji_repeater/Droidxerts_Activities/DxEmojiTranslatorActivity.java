@@ -4,10 +4,10 @@ import android.os.Bundle;
 import android.view.WindowManager;
 import android.widget.EditText;
 
-import androidx.appcompat.widget.x2_2;
+import app.ui.TypedTextWatcher;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.ads.yn1;
+import app.ads.AdHelper;
 import com.velnovo.textbomber.repeater_text.emoji_repeater.R;
 
 import g.k_2;
@@ -236,7 +236,7 @@ public class DxEmojiTranslatorActivity extends k_2 {
         // Set the layout for the UI components
         setContentView(R.layout.dx_activity_emoji_translator);
 
-        yn1.g(this);
+        AdHelper.showInterstitial(this);
 
         // Initialize the layout elements.
         results = new ArrayList<>();
@@ -246,7 +246,7 @@ public class DxEmojiTranslatorActivity extends k_2 {
         resultList = (RecyclerView) findViewById(R.id.translate_recycler);
 
         // Set up text changed listener for input field
-        inputField.addTextChangedListener(new x2_2(this, 3));
+        inputField.addTextChangedListener(new TypedTextWatcher(this, 3));
 
         // Set initial text for input field
         inputField.setText("smile");

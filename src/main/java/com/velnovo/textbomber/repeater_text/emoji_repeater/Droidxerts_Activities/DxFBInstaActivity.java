@@ -4,12 +4,12 @@ import android.os.Bundle;
 import android.view.WindowManager;
 import android.widget.EditText;
 
-import androidx.appcompat.widget.x2_2;
+import app.ui.TypedTextWatcher;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.model.StyledText;
 
-import com.google.android.gms.internal.ads.yn1;
+import app.ads.AdHelper;
 import com.velnovo.textbomber.repeater_text.emoji_repeater.R;
 
 import g.k_2;
@@ -42,7 +42,7 @@ public class DxFBInstaActivity extends k_2 {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.dx_activity_fbinsta);
 
-        yn1.g(this);
+        AdHelper.showInterstitial(this);
 
         // Initialize styled results list
         styledResults = new ArrayList<>();
@@ -52,7 +52,7 @@ public class DxFBInstaActivity extends k_2 {
         resultList = (RecyclerView) findViewById(R.id.fbinsta_recycler);
 
         // Set up text changed listener for input field
-        inputField.addTextChangedListener(new x2_2(this, 4));
+        inputField.addTextChangedListener(new TypedTextWatcher(this, 4));
     }
 
     /**

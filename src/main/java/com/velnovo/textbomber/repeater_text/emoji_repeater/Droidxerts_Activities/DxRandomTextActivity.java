@@ -11,7 +11,7 @@ import android.widget.TextView;
 import resources.ColorResolver;
 import resources.DrawableResolver;
 
-import com.google.android.gms.internal.ads.yn1;
+import app.ads.AdHelper;
 import com.velnovo.textbomber.repeater_text.emoji_repeater.R;
 
 import base.BaseActivity;
@@ -100,7 +100,7 @@ public class DxRandomTextActivity extends BaseActivity {
 
         // Called after setContentView and before the views are looked up, as the other screens
         // here also do.
-        yn1.g(this);
+        AdHelper.showInterstitial(this);
 
         repeatLimitInput = (EditText) findViewById(R.id.randomText_repeatLimit);
         resetButton = (LinearLayout) findViewById(R.id.randomText_resetButton);

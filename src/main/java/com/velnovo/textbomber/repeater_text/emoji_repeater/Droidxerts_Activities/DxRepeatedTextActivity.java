@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.ads.yn1;
+import app.ads.AdHelper;
 import com.velnovo.textbomber.repeater_text.emoji_repeater.R;
 
 import base.BaseActivity;
@@ -43,8 +43,8 @@ public final class DxRepeatedTextActivity extends BaseActivity {
 
         // Loads a banner into the layout's banner container; this layout must provide a
         // RelativeLayout with id banner or the cast and call fail.
-        new yn1(this).e((RelativeLayout) findViewById(R.id.banner), this);
-        yn1.g(this);
+        new AdHelper(this).showBanner((RelativeLayout) findViewById(R.id.banner), this);
+        AdHelper.showInterstitial(this);
 
         textInput = (EditText) findViewById(R.id.repeatedText_text);
         repeatLimitInput = (EditText) findViewById(R.id.repeatedText_repeatLimit);

@@ -21,7 +21,7 @@ import adsutil.AdLog;
 import com.google.android.gms.internal.ads.aj;
 import com.google.android.gms.internal.ads.ao;
 import com.google.android.gms.internal.ads.ih;
-import com.google.android.material.datepicker.l_2;
+import app.ui.DismissCopySkipClickListener;
 import com.velnovo.textbomber.repeater_text.emoji_repeater.R;
 
 import base.BaseActivity;
@@ -130,7 +130,7 @@ public class Home_Start_Activity extends BaseActivity {
 
         rateYes.setOnClickListener(new RateDialogClickListener(this, dialog, 0));
         btnYes.setOnClickListener(new RateDialogClickListener(this, dialog, 1));
-        btnNo.setOnClickListener(new l_2(4, dialog));
+        btnNo.setOnClickListener(new DismissCopySkipClickListener(4, dialog));
 
 
         // If show throws, for example because the window can no longer host a dialog, the dialog

@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import com.google.android.gms.internal.ads.yn1;
+import app.ads.AdHelper;
 import com.google.android.material.navigation.NavigationView;
 import com.velnovo.textbomber.repeater_text.emoji_repeater.R;
 
@@ -47,7 +47,7 @@ public class MainActivity_Dx extends k_2 {
 
         // The banner container must already be inflated, so this call has to follow
         // setContentView.
-        new yn1(this).e((RelativeLayout) findViewById(R.id.banner),this);
+        new AdHelper(this).showBanner((RelativeLayout) findViewById(R.id.banner),this);
 
 
 

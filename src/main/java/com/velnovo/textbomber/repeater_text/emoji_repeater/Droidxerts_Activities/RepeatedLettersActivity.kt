@@ -14,11 +14,11 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 
-import com.google.android.gms.internal.ads.yn1
+import app.ads.AdHelper
 import com.velnovo.textbomber.repeater_text.emoji_repeater.Droidxperts_Utils.SnappingLinearLayoutManager
 import com.velnovo.textbomber.repeater_text.emoji_repeater.R
 
-import g.r_2
+import app.ui.AdRequestOrBackspaceListener
 
 import hani.momanii.supernova_emoji_library.Helper.EmojiconEditText
 
@@ -26,8 +26,8 @@ import adapters.ArtAdapter
 
 import emoji.EmojiKeyboardActions
 
-import k.e_2
-import k.y_2
+import app.ui.KeyboardHeightListener
+import app.ui.EmojiPopupDismissListener
 
 import models.TextArtItem
 
@@ -50,8 +50,8 @@ class RepeatedLettersActivity : AppCompatActivity() {
             WindowManager.LayoutParams.FLAG_FULLSCREEN)
         setContentView(R.layout.dx_activity_repeated_letters)
 
-        yn1(this).e(findViewById(R.id.banner), this)
-        yn1.g(this)
+        AdHelper(this).showBanner(findViewById(R.id.banner), this)
+        AdHelper.showInterstitial(this)
         items = ArrayList()
         val copyAllTV = findViewById<LinearLayout>(R.id.copyAll_TV)
         // The copy-all bar starts hidden. It becomes visible only after a successful generation.
@@ -75,14 +75,14 @@ class RepeatedLettersActivity : AppCompatActivity() {
             popup.editText = popup.editTexts[0] as EmojiconEditText
         }
         val emojiPopup = popup.popupWindow
-        emojiPopup.rootView.viewTreeObserver.addOnGlobalLayoutListener(e_2(5, emojiPopup))
-        emojiPopup.setOnDismissListener(y_2(1, popup))
-        emojiPopup.keyboardStateListener = m2.f_2(popup)
-        emojiPopup.emojiClickListener = y2.c_2(17, popup)
-        emojiPopup.backspaceClickListener = r_2(19, popup)
-        val onClickListener = g.b_2(6, popup)
+        emojiPopup.rootView.viewTreeObserver.addOnGlobalLayoutListener(KeyboardHeightListener(5, emojiPopup))
+        emojiPopup.setOnDismissListener(EmojiPopupDismissListener(1, popup))
+        emojiPopup.keyboardStateListener = app.ui.KeyboardStateRelay(popup)
+        emojiPopup.emojiClickListener = app.ui.EmojiInsertListener(17, popup)
+        emojiPopup.backspaceClickListener = AdRequestOrBackspaceListener(19, popup)
+        val onClickListener = app.ui.SplashEmojiClickListener(6, popup)
         popup.emojiIconView.setOnClickListener(onClickListener)
-        popup.listener = yn1()
+        popup.listener = AdHelper()
 
         // Each press reads both fields fresh, rebuilds every item from scratch and installs a new
         // layout manager and adapter. No state from an earlier press carries over apart from the
@@ -900,7 +900,7 @@ class RepeatedLettersActivity : AppCompatActivity() {
 
         //copy Text
         copyAllTV
-            ?.setOnClickListener(com.google.android.material.datepicker.l_2(5, this))
+            ?.setOnClickListener(app.ui.DismissCopySkipClickListener(5, this))
 
     }
 

@@ -18,9 +18,9 @@ import d4.a_2;
 
 import app.ads.SplashAdCallback;
 
-import g.b_2;
+import app.ui.SplashEmojiClickListener;
 import g.k_2;
-import g.r_2;
+import app.ui.AdRequestOrBackspaceListener;
 
 import t3.e_2;
 
@@ -78,12 +78,12 @@ public class SplashActivity extends k_2 {
             mWindow.setLayout(MATCH_PARENT, MATCH_PARENT);
             mWindow.setBackgroundDrawableResource(android.R.color.transparent);
 
-            startButton.setOnClickListener(new b_2(5, this));
+            startButton.setOnClickListener(new SplashEmojiClickListener(5, this));
 
 
 
 
-            r_2 r = new r_2(9);
+            AdRequestOrBackspaceListener r = new AdRequestOrBackspaceListener(9);
             e_2 adRequest = new e_2(r);
 
             // The ad load is started last, after the button and dialog exist. The callback

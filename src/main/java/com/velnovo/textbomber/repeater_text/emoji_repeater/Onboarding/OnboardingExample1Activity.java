@@ -99,7 +99,7 @@ public final class OnboardingExample1Activity extends k_2  {
                                     true, true);
 
                             ((AppCompatTextView) this.binding.skipText)
-                                    .setOnClickListener(new com.google.android.material.datepicker.l_2(6, this));
+                                    .setOnClickListener(new app.ui.DismissCopySkipClickListener(6, this));
 
                             ((AppCompatButton) this.binding.nextButton)
                                     .setOnClickListener(new OnboardingClickListener(this, this.binding, 1));

@@ -1,4 +1,4 @@
-package g;
+package app.ui;
 
 import android.view.Gravity;
 import android.view.View;
@@ -12,11 +12,11 @@ import emoji.EmojiPopup;
  * Click listener shared by several screens; the case number picks the action and the type of
  * target.
  */
-public final class b_2 implements View.OnClickListener {
+public final class SplashEmojiClickListener implements View.OnClickListener {
     public final int action;
     public final Object target;
 
-    public b_2(int action, Object target) {
+    public SplashEmojiClickListener(int action, Object target) {
         this.action = action;
         this.target = target;
     }

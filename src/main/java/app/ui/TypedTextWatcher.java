@@ -1,4 +1,4 @@
-package androidx.appcompat.widget;
+package app.ui;
 
 import adapters.ArtAdapter;
 
@@ -19,11 +19,11 @@ import models.TextArtItem;
  * Text watcher of the typed-text screens; the mode picks the screen: 1 ASCII emoticon search,
  * 2 crazy text, 3 emoji translator, 4 styled text. Each change rebuilds the screen's list.
  */
-public final class x2_2 implements TextWatcher {
+public final class TypedTextWatcher implements TextWatcher {
     public final Object activity;
     public final int mode;
 
-    public x2_2(Object activity, int mode) {
+    public TypedTextWatcher(Object activity, int mode) {
         this.activity = activity;
         this.mode = mode;
     }

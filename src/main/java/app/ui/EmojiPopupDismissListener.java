@@ -1,4 +1,4 @@
-package k;
+package app.ui;
 
 import android.widget.PopupWindow;
 
@@ -8,11 +8,11 @@ import emoji.EmojiKeyboardActions;
  * Dismiss listener shared by several callers; the case number picks the role and the type of
  * target.
  */
-public final class y_2 implements PopupWindow.OnDismissListener {
+public final class EmojiPopupDismissListener implements PopupWindow.OnDismissListener {
     public final int action;
     public final Object target;
 
-    public y_2(int action, Object target) {
+    public EmojiPopupDismissListener(int action, Object target) {
         this.action = action;
         this.target = target;
     }

@@ -1,4 +1,4 @@
-package g;
+package app.ui;
 
 import android.view.KeyEvent;
 import android.view.View;
@@ -13,15 +13,15 @@ import emoji.OnBackspaceClickListener;
  * Shared by several callers; the case number picks the role and the type of target: 9 builds an
  * ad request, 19 is the emoji popup's backspace.
  */
-public final class r_2 extends RequestBuilder implements OnBackspaceClickListener {
+public final class AdRequestOrBackspaceListener extends RequestBuilder implements OnBackspaceClickListener {
     public final int action;
     public final Object target;
 
-    public r_2(int action) {
+    public AdRequestOrBackspaceListener(int action) {
         this(action, null);
     }
 
-    public r_2(int action, Object target) {
+    public AdRequestOrBackspaceListener(int action, Object target) {
         this.action = action;
         this.target = target;
     }

@@ -1,4 +1,4 @@
-package m2;
+package app.ui;
 
 import emoji.EmojiKeyboardActions;
 import emoji.OnKeyboardStateListener;
@@ -7,10 +7,10 @@ import emoji.OnKeyboardStateListener;
  * Soft keyboard state listener of the emoji popup: passes the change on to the app's listener and
  * closes the popup when the keyboard closes.
  */
-public final class f_2 implements OnKeyboardStateListener {
+public final class KeyboardStateRelay implements OnKeyboardStateListener {
     public final EmojiKeyboardActions actions;
 
-    public f_2(EmojiKeyboardActions actions) {
+    public KeyboardStateRelay(EmojiKeyboardActions actions) {
         this.actions = actions;
     }
 

@@ -1,4 +1,4 @@
-package y2;
+package app.ui;
 
 import android.widget.EditText;
 
@@ -9,11 +9,11 @@ import emoji.OnEmojiClickListener;
  * Emoji click listener shared by several callers; the case number picks the role and the type of
  * target.
  */
-public final class c_2 implements OnEmojiClickListener {
+public final class EmojiInsertListener implements OnEmojiClickListener {
     public final int action;
     public final Object target;
 
-    public c_2(int action, Object target) {
+    public EmojiInsertListener(int action, Object target) {
         this.action = action;
         this.target = target;
     }

@@ -1,4 +1,4 @@
-package com.google.android.material.datepicker;
+package app.ui;
 
 import adapters.ArtAdapter;
 
@@ -16,11 +16,11 @@ import models.TextArtItem;
  * Click listener shared by several screens; the case number picks the action and the type of
  * target: 4 dismisses a dialog, 5 copies all repeated-letter art, 6 skips onboarding.
  */
-public final class l_2 implements View.OnClickListener {
+public final class DismissCopySkipClickListener implements View.OnClickListener {
     public final int action;
     public final Object target;
 
-    public l_2(int action, Object target) {
+    public DismissCopySkipClickListener(int action, Object target) {
         this.action = action;
         this.target = target;
     }

@@ -1,4 +1,4 @@
-package k;
+package app.ui;
 
 import android.graphics.Rect;
 import android.view.View;
@@ -10,11 +10,11 @@ import emoji.EmojiPopup;
  * Global layout listener shared by several callers; the case number picks the role and the type
  * of target.
  */
-public final class e_2 implements ViewTreeObserver.OnGlobalLayoutListener {
+public final class KeyboardHeightListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final int action;
     public final Object target;
 
-    public e_2(int action, Object target) {
+    public KeyboardHeightListener(int action, Object target) {
         this.action = action;
         this.target = target;
     }
