@@ -15,7 +15,7 @@ import app.ui.OnboardingClickListener;
 
 import com.velnovo.textbomber.repeater_text.emoji_repeater.R;
 
-import g.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -27,10 +27,10 @@ import models.TextArtItem;
  */
 public final class ArtAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final ArrayList items;
-    public final k_2 activity;
+    public final AppCompatActivity activity;
     public final int mode;
 
-    public ArtAdapter(ArrayList items, k_2 activity, int mode) {
+    public ArtAdapter(ArrayList items, AppCompatActivity activity, int mode) {
         this.items = items;
         this.activity = activity;
         this.mode = mode;

@@ -21,7 +21,7 @@ import g5.k3_2;
  * activity and a payload object.
  */
 public final class OnboardingClickListener implements View.OnClickListener {
-    public final g.k_2 owner;
+    public final androidx.appcompat.app.AppCompatActivity owner;
     public final Object payload;
     public final int action;
 
@@ -29,7 +29,7 @@ public final class OnboardingClickListener implements View.OnClickListener {
      * The expected runtime types of owner and payload depend on action. A mismatch fails with
      * ClassCastException in onClick.
      */
-    public OnboardingClickListener(g.k_2 owner, Object payload, int action) {
+    public OnboardingClickListener(androidx.appcompat.app.AppCompatActivity owner, Object payload, int action) {
         this.owner = owner;
         this.payload = payload;
         this.action = action;
@@ -37,7 +37,7 @@ public final class OnboardingClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        g.k_2 owner = this.owner;
+        androidx.appcompat.app.AppCompatActivity owner = this.owner;
         Object payload = this.payload;
         switch (action) {
             case 0:

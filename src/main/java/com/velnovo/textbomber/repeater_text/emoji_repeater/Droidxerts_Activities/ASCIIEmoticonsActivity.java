@@ -15,13 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ads.AdHelper;
 import com.velnovo.textbomber.repeater_text.emoji_repeater.R;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
 import models.TextArtItem;
 
-public class ASCIIEmoticonsActivity extends CompatActivity {
+public class ASCIIEmoticonsActivity extends AppCompatActivity {
 
     //recycler view and adapter
     public RecyclerView recyclerView;
@@ -92,10 +92,10 @@ public class ASCIIEmoticonsActivity extends CompatActivity {
         items = new ArrayList<>();
         searchResults = new ArrayList<>();
         Toolbar tbtools = (Toolbar) findViewById(R.id.toolBar);
-        setToolbar(tbtools);
-        getAppBar().setUpEnabled(true);
-        getAppBar().enableTitle();
-        getAppBar().enableHome();
+        setSupportActionBar(tbtools);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         // Fill the list with names and their emoticons
         searchField = (EditText) findViewById(R.id.ascii_searchET);
         // An exception while building an item skips that pair and continues with the next.
@@ -125,7 +125,7 @@ public class ASCIIEmoticonsActivity extends CompatActivity {
     }
 
     @Override
-    public final boolean onUpNavigation() {
+    public final boolean onSupportNavigateUp() {
         // Up navigation behaves exactly like Back.
         onBackPressed();
         return true;

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import com.velnovo.textbomber.repeater_text.emoji_repeater.R;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class AboutUsActivity extends CompatActivity {
+public class AboutUsActivity extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -30,8 +30,8 @@ public class AboutUsActivity extends CompatActivity {
         }
 
         // The app bar may be absent depending on the theme.
-        if(getAppBar() != null){
-            getAppBar().setUpEnabled(true);
+        if(getSupportActionBar() != null){
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
     }
 

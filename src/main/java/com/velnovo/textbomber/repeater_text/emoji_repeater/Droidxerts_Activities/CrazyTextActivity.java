@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ads.AdHelper;
 import com.velnovo.textbomber.repeater_text.emoji_repeater.R;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
 import models.CrazyTextItem;
 
-public class CrazyTextActivity extends CompatActivity {
+public class CrazyTextActivity extends AppCompatActivity {
 
     // Views
     public EditText inputField;
@@ -79,7 +79,7 @@ public class CrazyTextActivity extends CompatActivity {
     }
 
     @Override
-    public final boolean onUpNavigation() {
+    public final boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }

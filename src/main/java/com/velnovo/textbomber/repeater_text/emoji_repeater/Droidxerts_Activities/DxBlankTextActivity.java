@@ -14,18 +14,18 @@ import app.ui.BlankTextButtonListener;
 import app.ads.AdHelper;
 import com.velnovo.textbomber.repeater_text.emoji_repeater.R;
 
-import g.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 
-import y6.e_2;
+import androidx.appcompat.app.ActionBar;
 
 /*
  * Screen that builds a text of repeated non-breaking spaces, the number of repetitions being
  * entered by the user, optionally with a new line after each space, to share or copy it.
  */
-public final class DxBlankTextActivity extends k_2 {
+public final class DxBlankTextActivity extends AppCompatActivity {
     public EditText repeatLimitInput;
     public LinearLayout shareButton;
     public LinearLayout copyButton;
@@ -47,12 +47,12 @@ public final class DxBlankTextActivity extends k_2 {
 
         // Initialize the layout elements.
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolBar);
-        q(toolbar);
-        e_2 dxActionBar = n();
+        setSupportActionBar(toolbar);
+        ActionBar dxActionBar = getSupportActionBar();
         if (dxActionBar != null) {
-            dxActionBar.X(true);
-            dxActionBar.Z();
-            dxActionBar.Y();
+            dxActionBar.setDisplayHomeAsUpEnabled(true);
+            dxActionBar.setDisplayShowTitleEnabled(true);
+            dxActionBar.setDisplayShowHomeEnabled(true);
         }
 
         // Initialize the edittext and buttons.
@@ -137,7 +137,7 @@ public final class DxBlankTextActivity extends k_2 {
      * @return always {@code true} to indicate that the event has been handled.
      */
     @Override
-    public final boolean p() {
+    public final boolean onSupportNavigateUp() {
         // Call the onBackPressed() method to handle back navigation
         onBackPressed();
         // Indicate that the event has been handled

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ads.AdHelper;
 import com.velnovo.textbomber.repeater_text.emoji_repeater.R;
 
-import g.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Activity to translate user input strings into emojis.
  * This activity allows users to enter text and see the emojis whose keywords relate to it.
  */
-public class DxEmojiTranslatorActivity extends k_2 {
+public class DxEmojiTranslatorActivity extends AppCompatActivity {
 
     // Define constants for emoji data
     public final String[] emojiSymbols = {
@@ -261,7 +261,7 @@ public class DxEmojiTranslatorActivity extends k_2 {
 
     // Handle back navigation
     @Override
-    public final boolean p() {
+    public final boolean onSupportNavigateUp() {
         // The action bar back button takes the same path as the system back button, including
         // finish().
         onBackPressed();

@@ -12,14 +12,14 @@ import app.model.StyledText;
 import app.ads.AdHelper;
 import com.velnovo.textbomber.repeater_text.emoji_repeater.R;
 
-import g.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
 /**
  * This activity generates styled variants of the text entered by the user.
  */
-public class DxFBInstaActivity extends k_2 {
+public class DxFBInstaActivity extends AppCompatActivity {
 
     // UI elements
     public EditText inputField;
@@ -68,7 +68,7 @@ public class DxFBInstaActivity extends k_2 {
      * Handles back button behavior in the action bar.
      */
     @Override
-    public final boolean p() {
+    public final boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }

@@ -14,7 +14,7 @@ import resources.DrawableResolver;
 import app.ads.AdHelper;
 import com.velnovo.textbomber.repeater_text.emoji_repeater.R;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.RandomTextClickListener;
 
@@ -22,7 +22,7 @@ import app.ui.RandomTextClickListener;
  * Screen for generating random text in one of five modes, chosen by tapping one of five option
  * layouts, with copy, share, reset and generate buttons.
  */
-public class DxRandomTextActivity extends BaseActivity {
+public class DxRandomTextActivity extends AppCompatActivity {
 
     public EditText repeatLimitInput;
     public LinearLayout resetButton, generateButton;

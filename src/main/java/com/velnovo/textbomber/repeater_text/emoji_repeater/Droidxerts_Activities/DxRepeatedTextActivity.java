@@ -12,14 +12,14 @@ import android.widget.TextView;
 import app.ads.AdHelper;
 import com.velnovo.textbomber.repeater_text.emoji_repeater.R;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.RepeatedTextButtonListener;
 
 /**
  * Screen for repeating an entered text, with reset, generate, copy and share buttons.
  */
-public final class DxRepeatedTextActivity extends BaseActivity {
+public final class DxRepeatedTextActivity extends AppCompatActivity {
 
     public EditText textInput, repeatLimitInput;
     public LinearLayout resetButton, generateButton;

@@ -24,7 +24,7 @@ import com.google.android.gms.internal.ads.ih;
 import app.ui.DismissCopySkipClickListener;
 import com.velnovo.textbomber.repeater_text.emoji_repeater.R;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import base.RequestBuilder;
 
 import app.callback.LoadedAd;
@@ -43,7 +43,7 @@ import app.events.AppEventHandler;
 /**
  * Home screen with share, rate, more and start buttons, a native ad, and an exit dialog on back press.
  */
-public class Home_Start_Activity extends BaseActivity {
+public class Home_Start_Activity extends AppCompatActivity {
 
     public static final int defaultCode = 0;
 

@@ -16,11 +16,11 @@ import app.ads.AdHelper;
 import com.google.android.material.navigation.NavigationView;
 import com.velnovo.textbomber.repeater_text.emoji_repeater.R;
 
-import g.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.MainMenuClickListener;
 
-public class MainActivity_Dx extends k_2 {
+public class MainActivity_Dx extends AppCompatActivity {
 
     public LinearLayout crazyTextLayout,emojiTranslatorLayout,asciiLayout;
     public LinearLayout randomTextLayout;
@@ -107,7 +107,7 @@ public class MainActivity_Dx extends k_2 {
     }
 
     /**
-     * This only defers to the superclass, so back navigation behaves as in k_2.
+     * This only defers to the superclass, so back navigation behaves as in AppCompatActivity.
      */
     @Override
     public final void onBackPressed() {

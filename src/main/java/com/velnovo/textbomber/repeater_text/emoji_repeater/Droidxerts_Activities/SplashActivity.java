@@ -19,7 +19,7 @@ import d4.a_2;
 import app.ads.SplashAdCallback;
 
 import app.ui.SplashEmojiClickListener;
-import g.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 import app.ui.AdRequestOrBackspaceListener;
 
 import t3.e_2;
@@ -28,7 +28,7 @@ import t3.e_2;
  * Launch screen that loads an interstitial ad and wires a start button. Moving on to onboarding
  * goes through openOnboarding.
  */
-public class SplashActivity extends k_2 {
+public class SplashActivity extends AppCompatActivity {
 
     public a_2 interstitialAd;
     public LottieAnimationView splashAnimationView;

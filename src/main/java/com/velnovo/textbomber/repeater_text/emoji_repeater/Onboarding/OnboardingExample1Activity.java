@@ -17,7 +17,7 @@ import app.ui.OnboardingClickListener;
 import com.google.android.material.tabs.TabLayout;
 import com.velnovo.textbomber.repeater_text.emoji_repeater.R;
 
-import g.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import i6.l_2;
 import i6.m_2;
@@ -25,7 +25,7 @@ import i6.m_2;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class OnboardingExample1Activity extends k_2  {
+public final class OnboardingExample1Activity extends AppCompatActivity  {
 
     public static final int INITIAL_PAGE = 0;
 

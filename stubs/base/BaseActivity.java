@@ -1,5 +1,0 @@
-package base;
-
-/** Stand-in for AppCompat's base activity under another name: see g.k_2. */
-public class BaseActivity extends g.k_2 {
-}
