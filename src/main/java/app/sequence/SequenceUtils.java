@@ -1,28 +1,26 @@
 package app.sequence;
 
-import g5.k3_2;
-
-import app.sequence.b_2;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import u8.m_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.sequences.Sequence;
 
 public abstract class SequenceUtils extends SequenceBase {
 	/**
-	 * Consumes one iterator. Empty gives m_2.x, one element goes through k3_2.D, and 3 elements
-	 * give a new ArrayList of 3.
+	 * Consumes one iterator. Empty gives EmptyList.INSTANCE, one element goes through
+	 * CollectionsKt.listOf, and 3 elements give a new ArrayList of 3.
 	 */
-	public static final List toList(b_2 sequence) {
+	public static final List toList(Sequence sequence) {
 		Iterator it = sequence.iterator();
 		if (!it.hasNext()) {
-			return m_2.x;
+			return EmptyList.INSTANCE;
 		}
 		Object next = it.next();
 		if (!it.hasNext()) {
-			return k3_2.D(next);
+			return CollectionsKt.listOf(next);
 		}
 		ArrayList arrayList = new ArrayList();
 		arrayList.add(next);

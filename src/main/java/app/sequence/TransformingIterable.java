@@ -1,31 +1,28 @@
 package app.sequence;
 
-import app.work.n_2;
-
-import app.functional.l_2;
-
-import com.google.android.gms.internal.measurement.h6_2;
-
-import app.sequence.b_2;
-
 import java.util.Iterator;
 
-public final class TransformingIterable implements b_2 {
-    public final b_2 source;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 
-    public final l_2 mapper;
+import sequences.TransformingIterator;
+
+public final class TransformingIterable implements Sequence {
+    public final Sequence source;
+
+    public final Function1 mapper;
 
     /**
-     * The arguments must also be a b_2 and an l_2 to fit these fields. Construction maps nothing.
+     * Construction maps nothing.
      */
-    public TransformingIterable(j9.c_2 source, n_2 mapper) {
+    public TransformingIterable(Sequence source, Function1 mapper) {
 		this.source = source;
 		this.mapper = mapper;
 	}
 
 	@Override
 	public Iterator iterator() {
-		// Each call builds a new h6_2 over this instance.
-		return new h6_2(this);
+		// Each call builds a new TransformingIterator over this instance.
+		return new TransformingIterator(this);
 	}
 }

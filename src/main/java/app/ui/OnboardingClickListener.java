@@ -13,7 +13,7 @@ import com.velnovo.textbomber.repeater_text.emoji_repeater.R;
 
 import app.databinding.OnboardingBinding;
 
-import g5.k3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler shared by the Onboarding and RepeatedLetters buttons.
@@ -50,12 +50,12 @@ public final class OnboardingClickListener implements View.OnClickListener {
                 OnboardingExample1Activity activity = (OnboardingExample1Activity) owner;
                 OnboardingBinding pagerBinding = (OnboardingBinding) payload;
                 int i = OnboardingExample1Activity.INITIAL_PAGE;
-                k3_2.l(activity, "this$0");
-                k3_2.l(pagerBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(pagerBinding, "$this_apply");
                 OnboardingBinding currentBinding = activity.binding;
                 // A null binding fails here, before any page is read.
                 if (currentBinding == null) {
-                    k3_2.c0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Past the last page go to the home screen, otherwise move one page on.

@@ -1,17 +1,18 @@
-// Stand-in for Kotlin's transforming-sequence iterator (obfuscated name h6_2): each element of the
-// sequence's source, mapped through its mapper.
-package com.google.android.gms.internal.measurement;
+// Stand-in for the iterator of Kotlin's transforming sequence: each element of the sequence's
+// source, mapped through its mapper.
+package sequences;
 
-import app.functional.l_2;
 import app.sequence.TransformingIterable;
 
 import java.util.Iterator;
 
-public final class h6_2 implements Iterator {
-    private final Iterator source;
-    private final l_2 mapper;
+import kotlin.jvm.functions.Function1;
 
-    public h6_2(TransformingIterable sequence) {
+public final class TransformingIterator implements Iterator {
+    private final Iterator source;
+    private final Function1 mapper;
+
+    public TransformingIterator(TransformingIterable sequence) {
         this.source = sequence.source.iterator();
         this.mapper = sequence.mapper;
     }
