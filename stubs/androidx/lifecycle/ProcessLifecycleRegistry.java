@@ -11,16 +11,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ProcessLifecycleRegistry implements Application.ActivityLifecycleCallbacks {
-    private final r_2 owner;
-    private final List<d_2> observers = new ArrayList<>();
+    private final LifecycleOwner owner;
+    private final List<DefaultLifecycleObserver> observers = new ArrayList<>();
     private Application application;
     private int started;
 
-    public ProcessLifecycleRegistry(r_2 owner) {
+    public ProcessLifecycleRegistry(LifecycleOwner owner) {
         this.owner = owner;
     }
 
-    public void a(d_2 observer) {
+    public void addObserver(DefaultLifecycleObserver observer) {
         // Watches the current Application once. Robolectric makes a new Application for each
         // test, so a different one starts afresh.
         Application app = ActivityThread.currentApplication();
@@ -36,7 +36,7 @@ public final class ProcessLifecycleRegistry implements Application.ActivityLifec
     @Override
     public void onActivityStarted(Activity activity) {
         if (++started == 1) {
-            for (d_2 observer : observers) {
+            for (DefaultLifecycleObserver observer : observers) {
                 observer.onStart(owner);
             }
         }

@@ -1,6 +1,6 @@
 package app.language;
 
-import com.onesignal.h4_2;
+import com.onesignal.OneSignalPrefs;
 import com.onesignal.k_2;
 
 import compat.StoredLanguageSource;
@@ -23,7 +23,7 @@ public final class LanguageHolder {
         String onesignalPrefKey = "PREFS_OS_LANGUAGE";
         // A stored value under this key selects the stored source; no stored value falls back to
         // the default source.
-        if (h4_2.f(h4_2.a, onesignalPrefKey, null) != null) {
+        if (OneSignalPrefs.getString(OneSignalPrefs.PREFS_ONESIGNAL, onesignalPrefKey, null) != null) {
             provider = new StoredLanguageSource(18, container);
         } else {
             provider = new DefaultLanguageSource();

@@ -33,7 +33,7 @@ import apiclient.ConnectingState;
 import com.google.android.gms.internal.measurement.c1_2;
 import com.google.android.gms.internal.measurement.g1_2;
 import com.google.android.material.behavior.SwipeDismissBehavior;
-import com.onesignal.h4_2;
+import com.onesignal.OneSignalPrefs;
 
 import connection.ConnectionResult;
 
@@ -248,7 +248,7 @@ public final class ContentListener implements n1_2, MenuCallback, StyleExtractor
     public final String getLanguage() {
         com.onesignal.k_2 os = (com.onesignal.k_2) target;
         os.getClass();
-        return h4_2.f(h4_2.a, "PREFS_OS_LANGUAGE", "en");
+        return OneSignalPrefs.getString(OneSignalPrefs.PREFS_ONESIGNAL, "PREFS_OS_LANGUAGE", "en");
     }
 
     // OnCompleteListener

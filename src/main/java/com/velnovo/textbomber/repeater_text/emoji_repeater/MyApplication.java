@@ -6,9 +6,9 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.util.Log;
 
-import androidx.lifecycle.d_2;
-import androidx.lifecycle.f0_2;
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.ads.AppOpenAdManager;
 import app.ads.AppOpenContentCallback;
@@ -16,14 +16,13 @@ import app.ads.AppOpenContentCallback;
 import callbacks.ShowAdCallback;
 
 import com.google.android.gms.internal.ads.tb;
-import com.onesignal.y3_2;
-import com.onesignal.z3_2;
+import com.onesignal.OneSignal;
 
 import logging.AdLogger;
 
 import wrapper.ObjectHolder;
 
-public class MyApplication extends Application implements Application.ActivityLifecycleCallbacks, d_2 {
+public class MyApplication extends Application implements Application.ActivityLifecycleCallbacks, DefaultLifecycleObserver {
     public Activity currentActivity;
     public AppOpenAdManager adManager;
 
@@ -35,19 +34,19 @@ public class MyApplication extends Application implements Application.ActivityLi
         // onCreate returns.
         registerActivityLifecycleCallbacks(this);
         // Observes process lifecycle so onStart fires when the whole app comes to the foreground.
-        f0_2.F.C.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
 
         adManager = new AppOpenAdManager(MyApplication.this);
 
-        y3_2 logLevel = y3_2.VERBOSE;
-        y3_2 visualLogLevel = y3_2.NONE;
+        OneSignal.LOG_LEVEL logLevel = OneSignal.LOG_LEVEL.VERBOSE;
+        OneSignal.LOG_LEVEL visualLogLevel = OneSignal.LOG_LEVEL.NONE;
 
         // OneSignal log levels.
-        z3_2.g = logLevel;
-        z3_2.f = visualLogLevel;
+        OneSignal.logCatLevel = logLevel;
+        OneSignal.visualLogLevel = visualLogLevel;
         // Log levels are set before initialisation so startup logging uses them.
-        z3_2.y(this);
-        z3_2.O("YOUR_ONESIGNAL_APP_ID");
+        OneSignal.initWithContext(this);
+        OneSignal.setAppId("YOUR_ONESIGNAL_APP_ID");
     }
 
 
@@ -55,7 +54,7 @@ public class MyApplication extends Application implements Application.ActivityLi
      * Runs on each return of the app to the foreground and shows at most one app open ad.
      */
     @Override
-    public final void onStart(r_2 owner) {
+    public final void onStart(LifecycleOwner owner) {
         AppOpenAdManager adManager = this.adManager;
         Activity currentActivity = this.currentActivity;
         ShowAdCallback onComplete = new ShowAdCallback(adManager);

@@ -23,8 +23,7 @@ import com.google.android.gms.internal.ads.ao;
 import com.google.android.gms.internal.ads.tb;
 import com.google.android.gms.internal.ads.xi;
 import app.ads.AdHelper;
-import com.onesignal.y3_2;
-import com.onesignal.z3_2;
+import com.onesignal.OneSignal;
 import com.velnovo.textbomber.repeater_text.emoji_repeater.Droidxerts_Activities.AboutUsActivity;
 import com.velnovo.textbomber.repeater_text.emoji_repeater.Droidxerts_Activities.DxRandomTextActivity;
 import com.velnovo.textbomber.repeater_text.emoji_repeater.Droidxerts_Activities.Home_Start_Activity;
@@ -145,9 +144,9 @@ public class AdsAndPushTest {
     public void theAppStartsThePushServiceWithItsLogLevelsAndAppId() {
         Screens.open(AboutUsActivity.class);
 
-        assertEquals(y3_2.VERBOSE, z3_2.g);
-        assertEquals(y3_2.NONE, z3_2.f);
-        assertSame(RuntimeEnvironment.getApplication(), z3_2.context);
-        assertEquals("YOUR_ONESIGNAL_APP_ID", z3_2.appId);
+        assertEquals(OneSignal.LOG_LEVEL.VERBOSE, OneSignal.logCatLevel);
+        assertEquals(OneSignal.LOG_LEVEL.NONE, OneSignal.visualLogLevel);
+        assertSame(RuntimeEnvironment.getApplication(), OneSignal.context);
+        assertEquals("YOUR_ONESIGNAL_APP_ID", OneSignal.appId);
     }
 }

@@ -1,0 +1,4 @@
+// Stand-in for AndroidX's LifecycleOwner.
+package androidx.lifecycle;
+
+public interface LifecycleOwner {}
