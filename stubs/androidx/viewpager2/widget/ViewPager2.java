@@ -15,9 +15,10 @@ import java.util.List;
 
 public class ViewPager2 extends FrameLayout {
     // the registered page-change callbacks
-    public final CompositeCallback z = new CompositeCallback();
+    public final CompositeOnPageChangeCallback mExternalPageChangeCallbacks =
+            new CompositeOnPageChangeCallback();
     /** Whether user input may move the pager. */
-    public boolean O = true;
+    public boolean mUserInputEnabled = true;
 
     private final FrameLayout pages;
     private RecyclerView.Adapter adapter;
@@ -59,13 +60,13 @@ public class ViewPager2 extends FrameLayout {
         return currentItem;
     }
 
-    /** Moves to the item as a page action does: the same as b. */
-    public void c(int item, boolean smoothScroll) {
-        b(item, smoothScroll);
+    /** Moves to the item as a page action does: the same as setCurrentItemInternal. */
+    public void setCurrentItem(int item, boolean smoothScroll) {
+        setCurrentItemInternal(item, smoothScroll);
     }
 
-    // setCurrentItem: there is no animation, so smoothScroll changes nothing.
-    public void b(int item, boolean smoothScroll) {
+    // There is no animation, so smoothScroll changes nothing.
+    public void setCurrentItemInternal(int item, boolean smoothScroll) {
         if (adapter == null || adapter.getItemCount() == 0) {
             return;
         }
@@ -75,7 +76,7 @@ public class ViewPager2 extends FrameLayout {
         }
         currentItem = item;
         showCurrent();
-        for (OnPageChangeCallback callback : new ArrayList<>(z.b)) {
+        for (OnPageChangeCallback callback : new ArrayList<>(mExternalPageChangeCallbacks.mCallbacks)) {
             callback.onPageSelected(item);
         }
     }
@@ -92,7 +93,7 @@ public class ViewPager2 extends FrameLayout {
         }
         int last = Math.max(0, adapter.getItemCount() - 1);
         if (currentItem > last) {
-            b(last, false);
+            setCurrentItemInternal(last, false);
         } else {
             showCurrent();
         }
@@ -109,7 +110,7 @@ public class ViewPager2 extends FrameLayout {
         }
     }
 
-    public static final class CompositeCallback {
-        public final List<OnPageChangeCallback> b = new ArrayList<>();
+    public static final class CompositeOnPageChangeCallback {
+        public final List<OnPageChangeCallback> mCallbacks = new ArrayList<>();
     }
 }

@@ -2,12 +2,12 @@ package app.tabs;
 
 import com.google.android.material.tabs.TabLayout;
 
-import i6.m_2;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 /**
  * The tab configuration strategy the app hands to the tab/pager mediator, one case per use.
  */
-public final class OnboardingTabConfigurator implements m_2.TabConfigurationStrategy {
+public final class OnboardingTabConfigurator implements TabLayoutMediator.TabConfigurationStrategy {
     public final int kind;
 
     public OnboardingTabConfigurator(int kind) {

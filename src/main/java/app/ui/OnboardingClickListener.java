@@ -67,7 +67,7 @@ public final class OnboardingClickListener implements View.OnClickListener {
                     activity.startActivity(intent);
                     activity.overridePendingTransition(R.anim.animate_slide_left_enter, R.anim.animate_slide_left_exit);
                 } else {
-                    ((ViewPager2) pagerBinding.viewPager).b(((ViewPager2) currentBinding.viewPager).getCurrentItem() + 1, true);
+                    ((ViewPager2) pagerBinding.viewPager).setCurrentItemInternal(((ViewPager2) currentBinding.viewPager).getCurrentItem() + 1, true);
                 }
                 return;
             }

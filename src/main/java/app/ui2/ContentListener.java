@@ -205,10 +205,10 @@ public final class ContentListener implements n1_2, MenuCallback, StyleExtractor
                 ViewPager2 pager = (ViewPager2) view;
                 PageAccessibilityProvider navAdapter = (PageAccessibilityProvider) target;
                 // On the first page this is -1. No bound check happens here, and true is returned
-                // whether or not viewPager.O allowed the scroll.
+                // whether or not viewPager.mUserInputEnabled allowed the scroll.
                 int previousItemPosition = pager.getCurrentItem() - 1;
-                if (navAdapter.viewPager.O) {
-                    navAdapter.viewPager.c(previousItemPosition, true);
+                if (navAdapter.viewPager.mUserInputEnabled) {
+                    navAdapter.viewPager.setCurrentItem(previousItemPosition, true);
                 }
                 return true;
 

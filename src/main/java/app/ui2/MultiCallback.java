@@ -230,10 +230,10 @@ public final class MultiCallback implements z1_2, MenuCallback, MenuPresenterCal
         ViewPager2 pager = (ViewPager2) view;
         PageAccessibilityProvider navAdapter = (PageAccessibilityProvider) target;
         // At the last page this is one past the end. No bound check happens here, and true is
-        // returned whether or not viewPager.O allowed the scroll.
+        // returned whether or not viewPager.mUserInputEnabled allowed the scroll.
         int nextItemPosition = pager.getCurrentItem() + 1;
-        if (navAdapter.viewPager.O) {
-            navAdapter.viewPager.c(nextItemPosition, true);
+        if (navAdapter.viewPager.mUserInputEnabled) {
+            navAdapter.viewPager.setCurrentItem(nextItemPosition, true);
         }
         return true;
     }

@@ -1,5 +1,5 @@
 // Stand-in for Material's TabLayout: a row of tab views (plain dots, the selected one opaque);
-// clicking a tab selects it and tells the tab-selected listeners in l0.
+// clicking a tab selects it and tells the tab-selected listeners.
 package com.google.android.material.tabs;
 
 import android.content.Context;
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 public class TabLayout extends LinearLayout {
     // the tab-selected listeners
-    public final ArrayList<OnTabSelectedListener> l0 = new ArrayList<>();
+    public final ArrayList<OnTabSelectedListener> selectedListeners = new ArrayList<>();
 
     private final ArrayList<Tab> tabs = new ArrayList<>();
     private Tab selected;
@@ -71,14 +71,14 @@ public class TabLayout extends LinearLayout {
         }
         selected = tab;
         showSelected();
-        for (OnTabSelectedListener listener : new ArrayList<>(l0)) {
+        for (OnTabSelectedListener listener : new ArrayList<>(selectedListeners)) {
             listener.onTabSelected(tab);
         }
     }
 
-    // setScrollPosition: shows the tab at position (plus offset) as selected without telling the
+    // Shows the tab at position (plus offset) as selected without telling the
     // listeners; the three flags pick which parts to update, here there is only the selection.
-    public void l(int position, float positionOffset, boolean updateSelectedTabView,
+    public void setScrollPosition(int position, float positionOffset, boolean updateSelectedTabView,
             boolean updateIndicatorPosition, boolean alsoUpdateSelectedTab) {
         Tab tab = getTabAt(Math.round(position + positionOffset));
         if (tab != null) {

@@ -4,9 +4,11 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.recyclerview.widget.x0_2;
+import androidx.recyclerview.widget.AdapterDataObservers;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.databinding.OnboardingBinding;
@@ -15,12 +17,8 @@ import app.tabs.OnboardingTabConfigurator;
 import app.ui.OnboardingClickListener;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 import com.velnovo.textbomber.repeater_text.emoji_repeater.R;
-
-import androidx.appcompat.app.AppCompatActivity;
-
-import i6.l_2;
-import i6.m_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,19 +37,19 @@ public final class OnboardingExample1Activity extends AppCompatActivity  {
         int missingId = R.id.bottom_navigation;
         // Each required view is looked up in turn. missingId always holds the id of the view being
         // checked, so the exception names the first one absent.
-        RelativeLayout bottomNavigation = (RelativeLayout) o9.k_2.v(rootView, R.id.bottom_navigation);
+        RelativeLayout bottomNavigation = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.bottom_navigation);
         if (bottomNavigation != null) {
             missingId = R.id.btn_next_step;
-            AppCompatButton nextButton = (AppCompatButton) o9.k_2.v(rootView, R.id.btn_next_step);
+            AppCompatButton nextButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.btn_next_step);
             if (nextButton != null) {
                 missingId = R.id.pageIndicator;
-                TabLayout pageIndicator = (TabLayout) o9.k_2.v(rootView, R.id.pageIndicator);
+                TabLayout pageIndicator = (TabLayout) ViewBindings.findChildViewById(rootView, R.id.pageIndicator);
                 if (pageIndicator != null) {
                     missingId = R.id.text_skip;
-                    AppCompatTextView skipText = (AppCompatTextView) o9.k_2.v(rootView, R.id.text_skip);
+                    AppCompatTextView skipText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.text_skip);
                     if (skipText != null) {
                         missingId = R.id.viewPager;
-                        ViewPager2 viewPager = (ViewPager2) o9.k_2.v(rootView, R.id.viewPager);
+                        ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, R.id.viewPager);
                         if (viewPager != null) {
                             // The binding is created only when all five views exist. Its root is
                             // the inflated view itself.
@@ -65,25 +63,27 @@ public final class OnboardingExample1Activity extends AppCompatActivity  {
                             ViewPager2 pager = (ViewPager2) this.binding.viewPager;
                             // The mediator links the tab indicator to the pager and is attached by
                             // hand below.
-                            final m_2 tabLayoutMediator = new m_2(
+                            final TabLayoutMediator tabLayoutMediator = new TabLayoutMediator(
                                     tabLayout,
                                     pager,
                                     new OnboardingTabConfigurator(5));
                             // attach the tab indicator to the pager
-                            if (tabLayoutMediator.e) {
+                            if (tabLayoutMediator.attached) {
                                 // Attaching twice would register duplicate callbacks, so a second
                                 // attach is rejected.
                                 throw new IllegalStateException("TabLayoutMediator is already attached");
                             }
                             // The pager must already have its adapter. That is why setAdapter runs
                             // before this point.
-                            if ((tabLayoutMediator.d = pager.getAdapter()) == null) {
+                            if ((tabLayoutMediator.adapter = pager.getAdapter()) == null) {
                                 throw new IllegalStateException("TabLayoutMediator attached before ViewPager2 has an adapter");
                             }
-                            tabLayoutMediator.e = true;
-                            ((List) pager.z.b).add(new i6.k_2(tabLayout));
-                            l_2 tabSelectedListener = new l_2(pager, true);
-                            ArrayList selectedListeners = tabLayout.l0;
+                            tabLayoutMediator.attached = true;
+                            ((List) pager.mExternalPageChangeCallbacks.mCallbacks)
+                                    .add(new TabLayoutMediator.TabLayoutOnPageChangeCallback(tabLayout));
+                            TabLayoutMediator.ViewPagerOnTabSelectedListener tabSelectedListener =
+                                    new TabLayoutMediator.ViewPagerOnTabSelectedListener(pager, true);
+                            ArrayList selectedListeners = tabLayout.selectedListeners;
                             // The contains check keeps repeated setup from adding the same
                             // tab-selected listener twice.
                             if (!selectedListeners.contains(tabSelectedListener)) {
@@ -91,11 +91,11 @@ public final class OnboardingExample1Activity extends AppCompatActivity  {
                             }
                             // Changes to the adapter data go through the mediator, so the tabs
                             // stay in step with the pages.
-                            tabLayoutMediator.d.a.registerObserver(new x0_2(2, tabLayoutMediator));
+                            tabLayoutMediator.adapter.a.registerObserver(new AdapterDataObservers(2, tabLayoutMediator));
                             // Builds the tabs from the current adapter, then selects the tab for
                             // the pager's current item.
-                            tabLayoutMediator.a();
-                            tabLayout.l(pager.getCurrentItem(), 0, true,
+                            tabLayoutMediator.populateTabsFromPagerAdapter();
+                            tabLayout.setScrollPosition(pager.getCurrentItem(), 0, true,
                                     true, true);
 
                             ((AppCompatTextView) this.binding.skipText)

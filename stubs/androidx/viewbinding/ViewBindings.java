@@ -1,13 +1,13 @@
-// Stand-in for ViewBindings.findChildViewById (obfuscated o9.k_2.v): the view with that id in
-// the root's child subtrees, or null.
-package o9;
+// Stand-in for AndroidX's ViewBindings: findChildViewById gives the view with that id in the
+// root's child subtrees, or null.
+package androidx.viewbinding;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class k_2 {
+public final class ViewBindings {
 
-    public static View v(View root, int id) {
+    public static View findChildViewById(View root, int id) {
         if (!(root instanceof ViewGroup)) {
             return null;
         }
