@@ -8,6 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.internal.ads.sb;
 
 import java.util.function.Consumer;
@@ -52,10 +53,10 @@ public class AdManagerService {
 
     /** Reports the ad shown and then (posted) dismissed to the content callback, if one is set. */
     public void show() {
-        e.a_2 callback = contentCallback == null ? null : contentCallback.x;
+        FullScreenContentCallback callback = contentCallback == null ? null : contentCallback.x;
         if (callback != null) {
-            callback.l();
-            new Handler(Looper.getMainLooper()).post(callback::j);
+            callback.onAdShowedFullScreenContent();
+            new Handler(Looper.getMainLooper()).post(callback::onAdDismissedFullScreenContent);
         }
     }
 }

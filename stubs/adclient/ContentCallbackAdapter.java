@@ -2,10 +2,12 @@
 // for the remote ad manager; the app-open ad's field b is one too.
 package adclient;
 
-public class ContentCallbackAdapter {
-    public e.a_2 x;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-    public ContentCallbackAdapter(e.a_2 x) {
+public class ContentCallbackAdapter {
+    public FullScreenContentCallback x;
+
+    public ContentCallbackAdapter(FullScreenContentCallback x) {
         this.x = x;
     }
 }

@@ -2,8 +2,8 @@
 // on it.
 package adsclient;
 
-import ads.AdOptions;
+import com.google.android.gms.ads.VideoOptions;
 
 public class AdOptionsParcel {
-    public AdOptionsParcel(AdOptions options) {}
+    public AdOptionsParcel(VideoOptions options) {}
 }

@@ -8,14 +8,14 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.sb;
 
-import loading.LoadCallback;
+import com.google.android.gms.ads.AdLoadCallback;
 
-import request.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 public class LoadAdTask implements Runnable {
     public final sb listener;
 
-    public LoadAdTask(Context context, String adUnitId, AdRequest request, LoadCallback callback,
+    public LoadAdTask(Context context, String adUnitId, AdRequest request, AdLoadCallback callback,
             int format, int unused) {
         this.listener = new sb(callback, adUnitId);
     }

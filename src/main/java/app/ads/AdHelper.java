@@ -13,7 +13,8 @@ import emoji.KeyboardListener;
 
 import app.ui.AdRequestOrBackspaceListener;
 
-import t3.e_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * The app's ad helper: showBanner() puts a banner into a screen's container; showInterstitial()
@@ -36,8 +37,8 @@ public class AdHelper implements KeyboardListener {
         loadingDialog = new Dialog(activity);
         loadingDialog.setContentView(R.layout.customac);
         loadingDialog.show();
-        d4.a_2.a(activity, activity.getString(R.string.velnovo_splash_interstitial_ad_id),
-                new e_2(new AdRequestOrBackspaceListener(9)), new SplashAdCallback(0, activity));
+        InterstitialAd.load(activity, activity.getString(R.string.velnovo_splash_interstitial_ad_id),
+                new AdRequest(new AdRequestOrBackspaceListener(9)), new SplashAdCallback(0, activity));
     }
 
     @Override

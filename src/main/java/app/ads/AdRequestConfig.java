@@ -2,13 +2,13 @@ package app.ads;
 
 import adclient.RequestData;
 
-import builder.RequestBuilder;
+import com.google.android.gms.ads.AdRequest;
 
-/** The ad request under another name (see request.AdRequest); payload is its data. */
-public class AdRequestConfig extends request.AdRequest {
+/** The ad request under another name (see AdRequest); payload is its data. */
+public class AdRequestConfig extends AdRequest {
     public final RequestData payload = data;
 
-    public AdRequestConfig(RequestBuilder builder) {
+    public AdRequestConfig(AdRequest.Builder builder) {
         super(builder);
     }
 }

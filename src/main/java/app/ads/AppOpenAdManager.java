@@ -22,11 +22,10 @@ import com.google.android.gms.internal.ads.sb;
 import com.google.android.gms.internal.ads.tb;
 import com.velnovo.textbomber.repeater_text.emoji_repeater.MyApplication;
 
-import builder.RequestBuilder;
 
 import java.util.Date;
 
-import request.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import tasks.LoadAdTask;
 
@@ -84,8 +83,8 @@ public final class AppOpenAdManager {
 		// failure clears it.
 		this.isLoading = true;
 
-		final RequestBuilder builder =
-			new RequestBuilder( 9);
+		final AdRequest.Builder builder =
+			new AdRequest.Builder( 9);
 		// Construct the request.
 		AdRequest request =
 			new AdRequest(builder);

@@ -3,22 +3,21 @@ package app.ads;
 import android.app.Activity;
 import android.util.Log;
 
-import content.FullScreenCallback;
-
-import errors.AdErrorInfo;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import listeners.ShowAdListener;
 
 /**
  * Resets manager state after an app-open ad closes or fails, then preloads another.
  */
-public final class AppOpenContentCallback extends FullScreenCallback {
+public final class AppOpenContentCallback extends FullScreenContentCallback {
 	
 	public final Activity activity;
 
 	/** Called when the ad is dismissed. */
 	@Override
-    public void onDismissed() {
+    public void onAdDismissedFullScreenContent() {
         // Clearing loadedAd makes isAdAvailable false, so loadAd below is not skipped.
         this.manager.loadedAd = null;
         this.manager.isShowing = false;
@@ -31,7 +30,7 @@ public final class AppOpenContentCallback extends FullScreenCallback {
     }
 
 	@Override
-	public void onFailedToShow(AdErrorInfo error) {
+	public void onAdFailedToShowFullScreenContent(AdError error) {
 		// Called when fullscreen content failed to show.
 		this.manager.loadedAd = null;
 		// Cleared so the manager does not treat a failed ad as still on screen.
@@ -45,7 +44,7 @@ public final class AppOpenContentCallback extends FullScreenCallback {
 	}
 
 	@Override
-	public void onShown() {
+	public void onAdShowedFullScreenContent() {
 		// Called when fullscreen content is shown.
 		Log.d("AppOpenAdManager", "onAdShowedFullScreenContent.");
 	}

@@ -6,17 +6,17 @@ import com.google.android.gms.internal.ads.tb;
 
 import java.util.Date;
 
-import loading.LoadCallback;
+import com.google.android.gms.ads.AdLoadCallback;
 
-import request.LoadError;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Writes load results back into the manager that started the load.
  */
-public final class AppOpenLoadCallback extends LoadCallback {
+public final class AppOpenLoadCallback extends AdLoadCallback {
 
 	@Override
-	public void onLoaded(Object object) {
+	public void onAdLoaded(Object object) {
 		tb appOpenAd = null;
 		final AppOpenAdManager manager = this.manager;
 
@@ -32,7 +32,7 @@ public final class AppOpenLoadCallback extends LoadCallback {
 	}
 
 	@Override
-	public void onFailed(LoadError error) {
+	public void onAdFailedToLoad(LoadAdError error) {
 		AppOpenAdManager manager = null;
 
 		manager = this.manager;

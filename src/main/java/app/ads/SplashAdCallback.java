@@ -9,22 +9,19 @@ import android.view.View;
 
 import logging.AdLogger;
 
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.internal.ads.sk;
 import com.velnovo.textbomber.repeater_text.emoji_repeater.Droidxerts_Activities.SplashActivity;
 
 import app.ui.SplashCallback;
 
-import interstitial.InterstitialAd;
-
-import loading.LoadCallback;
-
-import request.LoadError;
-
 /**
  * One callback type serves two flows chosen by switching_field: 0 shows the ad at once, anything
  * else hands it to SplashActivity.
  */
-public final class SplashAdCallback extends LoadCallback {
+public final class SplashAdCallback extends AdLoadCallback {
 
 	public final int switching_field;
 	public final Activity hostActivity;
@@ -84,7 +81,7 @@ public final class SplashAdCallback extends LoadCallback {
     }
 
 	@Override
-	public void onFailed(LoadError error) {
+	public void onAdFailedToLoad(LoadAdError error) {
 		SplashActivity activity = null;
 
 		// On failure mode 0 only dismisses; the other mode still reveals the start button so the
@@ -116,7 +113,7 @@ public final class SplashAdCallback extends LoadCallback {
 	}
 
 	@Override
-	public void onLoaded(Object object) {
+	public void onAdLoaded(Object object) {
 
 		// Both modes take the same path; onResult does the branching.
 		switch (this.switching_field) {

@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 
-import builder.RequestBuilder;
+import com.google.android.gms.ads.AdRequest;
 
 import emoji.EmojiKeyboardActions;
 import emoji.OnBackspaceClickListener;
@@ -13,7 +13,7 @@ import emoji.OnBackspaceClickListener;
  * Shared by several callers; the case number picks the role and the type of target: 9 builds an
  * ad request, 19 is the emoji popup's backspace.
  */
-public final class AdRequestOrBackspaceListener extends RequestBuilder implements OnBackspaceClickListener {
+public final class AdRequestOrBackspaceListener extends AdRequest.Builder implements OnBackspaceClickListener {
     public final int action;
     public final Object target;
 

@@ -2,15 +2,16 @@ package app.ui;
 
 import com.velnovo.textbomber.repeater_text.emoji_repeater.Droidxerts_Activities.SplashActivity;
 
-import n4.m_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import app.ads.SplashAdCallback;
 
 /**
- * {@link e.a_2} registered for the splash screen's ad. Two of its events
- * move the splash screen on; {@link #j()} also dismisses the splash dialog.
+ * {@link FullScreenContentCallback} registered for the splash screen's ad. Two of its events
+ * move the splash screen on; {@link #onAdDismissedFullScreenContent()} also dismisses the splash dialog.
  */
-public final class SplashCallback extends e.a_2 {
+public final class SplashCallback extends FullScreenContentCallback {
     public final SplashAdCallback holder;
 
     public SplashCallback(SplashAdCallback holder) {
@@ -21,19 +22,19 @@ public final class SplashCallback extends e.a_2 {
     }
 
     @Override
-    public final void l() {
+    public final void onAdShowedFullScreenContent() {
         ((SplashActivity) this.holder.hostActivity).interstitialAd = null;
     }
 
     @Override
-    public final void k(m_2 adError) {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         SplashActivity splashActivity = (SplashActivity) this.holder.hostActivity;
         // Moves on even when the ad fails, so an error does not hold the splash screen.
         SplashActivity.openOnboarding(splashActivity);
     }
 
     @Override
-    public final void j() {
+    public final void onAdDismissedFullScreenContent() {
         SplashActivity splashActivity = (SplashActivity) this.holder.hostActivity;
         SplashActivity.openOnboarding(splashActivity);
         SplashActivity splashActivity2 = (SplashActivity) this.holder.hostActivity;

@@ -4,24 +4,24 @@ package com.google.android.gms.internal.ads;
 
 import adclient.AdManagerService;
 
-import loading.LoadCallback;
+import com.google.android.gms.ads.AdLoadCallback;
 
-import request.LoadError;
+import com.google.android.gms.ads.LoadAdError;
 
 public class sb {
-    public final LoadCallback callback;
+    public final AdLoadCallback callback;
     public final String adUnitId;
 
-    public sb(LoadCallback callback, String adUnitId) {
+    public sb(AdLoadCallback callback, String adUnitId) {
         this.callback = callback;
         this.adUnitId = adUnitId;
     }
 
     public void onLoaded(AdManagerService manager) {
-        callback.onLoaded(new tb(manager));
+        callback.onAdLoaded(new tb(manager));
     }
 
     public void onFailed(String message) {
-        callback.onFailed(new LoadError(message));
+        callback.onAdFailedToLoad(new LoadAdError(message));
     }
 }

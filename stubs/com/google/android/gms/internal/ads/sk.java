@@ -6,7 +6,7 @@ import adclient.AdManagerService;
 
 import android.app.Activity;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class sk extends InterstitialAd {
     public final AdManagerService c;

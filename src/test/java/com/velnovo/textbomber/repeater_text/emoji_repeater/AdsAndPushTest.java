@@ -29,7 +29,7 @@ import com.velnovo.textbomber.repeater_text.emoji_repeater.Droidxerts_Activities
 import com.velnovo.textbomber.repeater_text.emoji_repeater.Droidxerts_Activities.Home_Start_Activity;
 import com.velnovo.textbomber.repeater_text.emoji_repeater.Droidxerts_Activities.MainActivity_Dx;
 
-import errors.AdErrorInfo;
+import com.google.android.gms.ads.AdError;
 
 import org.junit.After;
 import org.junit.Test;
@@ -120,9 +120,9 @@ public class AdsAndPushTest {
         int[] told = {0};
         AppOpenContentCallback callback = new AppOpenContentCallback(manager, () -> told[0]++, activity);
 
-        callback.onDismissed();
+        callback.onAdDismissedFullScreenContent();
         assertEquals(1, told[0]);
-        callback.onFailedToShow(new AdErrorInfo("No fill"));
+        callback.onAdFailedToShowFullScreenContent(new AdError("No fill"));
         assertEquals(2, told[0]);
     }
 

@@ -25,7 +25,6 @@ import app.ui.DismissCopySkipClickListener;
 import com.velnovo.textbomber.repeater_text.emoji_repeater.R;
 
 import androidx.appcompat.app.AppCompatActivity;
-import base.RequestBuilder;
 
 import app.callback.LoadedAd;
 
@@ -33,10 +32,9 @@ import app.ui.HomeMenuClickListener;
 import app.ui.RateDialogClickListener;
 import app.ui.ProgressVisibilityListener;
 
-import ads.AdLoader;
-import ads.AdLoaderBuilder;
-import ads.AdOptions;
-import ads.AdRequest;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.VideoOptions;
 
 import app.events.AppEventHandler;
 
@@ -65,7 +63,7 @@ public class Home_Start_Activity extends AppCompatActivity {
         adContentLayout = findViewById(R.id.ad_unit_content);
         // The native ad request is set up on the builder's service before build is called;
         // listeners and options added after build would not belong to that loader.
-        AdLoaderBuilder adLoaderBuilder = new AdLoaderBuilder(this, getString(R.string.velnovo_native_ad_id));
+        AdLoader.Builder adLoaderBuilder = new AdLoader.Builder(this, getString(R.string.velnovo_native_ad_id));
         AdLoaderService loaderService = adLoaderBuilder.service;
         AppEventHandler adLoadedHandler = new AppEventHandler(this);
         try {
@@ -75,10 +73,10 @@ public class Home_Start_Activity extends AppCompatActivity {
         } catch (RemoteException e) {
             AdLog.logFailure("Failed to add google native ad listener", e);
         }
-        AdOptions defaultOptions = new AdOptions(0);
+        VideoOptions defaultOptions = new VideoOptions(0);
         // Options start from a default instance built with 0 and are then copied into a new
-        // AdOptions passed to the native ad options parcel.
-        AdOptions adOptions = new AdOptions(defaultOptions);
+        // VideoOptions passed to the native ad options parcel.
+        VideoOptions adOptions = new VideoOptions(defaultOptions);
         try {
             loaderService.setNativeAdOptions(new ih(4, false, -1, false, 1, new AdOptionsParcel(adOptions), false, 0, 0, false, 0));
         } catch (RemoteException e) {
@@ -91,7 +89,7 @@ public class Home_Start_Activity extends AppCompatActivity {
             AdLog.logFailure("Failed to set AdListener.", e);
         }
         AdLoader adLoader = adLoaderBuilder.build();
-        RequestBuilder requestBuilder = new RequestBuilder(9);
+        AdRequest.Builder requestBuilder = new AdRequest.Builder(9);
         adLoader.load(new AdRequest(requestBuilder));
 
 

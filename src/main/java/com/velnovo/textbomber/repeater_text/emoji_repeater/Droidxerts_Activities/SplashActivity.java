@@ -10,19 +10,19 @@ import android.os.Bundle;
 import android.view.Window;
 import android.widget.Button;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.velnovo.textbomber.repeater_text.emoji_repeater.Onboarding.OnboardingExample1Activity;
 import com.velnovo.textbomber.repeater_text.emoji_repeater.R;
 
-import d4.a_2;
-
 import app.ads.SplashAdCallback;
 
-import app.ui.SplashEmojiClickListener;
-import androidx.appcompat.app.AppCompatActivity;
 import app.ui.AdRequestOrBackspaceListener;
+import app.ui.SplashEmojiClickListener;
 
-import t3.e_2;
 
 /**
  * Launch screen that loads an interstitial ad and wires a start button. Moving on to onboarding
@@ -30,7 +30,7 @@ import t3.e_2;
  */
 public class SplashActivity extends AppCompatActivity {
 
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public LottieAnimationView splashAnimationView;
     public Button startButton;
     public Dialog dialog;
@@ -84,11 +84,11 @@ public class SplashActivity extends AppCompatActivity {
 
 
             AdRequestOrBackspaceListener r = new AdRequestOrBackspaceListener(9);
-            e_2 adRequest = new e_2(r);
+            AdRequest adRequest = new AdRequest(r);
 
             // The ad load is started last, after the button and dialog exist. The callback
             // therefore always finds them initialised.
-            a_2.a(
+            InterstitialAd.load(
                     this,
                     this.getString(R.string.velnovo_splash_interstitial_ad_id),
                     adRequest,

@@ -1,10 +1,8 @@
 // Stand-in for the Google Mobile Ads SDK's load error: an ad error (message) from a failed load.
-package request;
+package com.google.android.gms.ads;
 
-import errors.AdErrorInfo;
-
-public class LoadError extends AdErrorInfo {
-    public LoadError(String message) {
+public class LoadAdError extends AdError {
+    public LoadAdError(String message) {
         super(message);
     }
 }
