@@ -42,8 +42,7 @@ public class DrawerLayout extends FrameLayout {
         return gravity == Gravity.LEFT || gravity == Gravity.RIGHT;
     }
 
-    // findDrawerWithGravity
-    public View e(int gravity) {
+    public View findDrawerWithGravity(int gravity) {
         int wanted = Gravity.getAbsoluteGravity(gravity, getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
@@ -54,13 +53,11 @@ public class DrawerLayout extends FrameLayout {
         return null;
     }
 
-    // isDrawerOpen
-    public static boolean m(View drawer) {
+    public static boolean isDrawerOpen(View drawer) {
         return isDrawer(drawer) && drawer.getVisibility() == VISIBLE;
     }
 
-    // openDrawer
-    public void p(View drawer) {
+    public void openDrawer(View drawer) {
         if (!isDrawer(drawer)) {
             throw new IllegalArgumentException("View " + drawer + " is not a sliding drawer");
         }
@@ -68,30 +65,28 @@ public class DrawerLayout extends FrameLayout {
         drawer.bringToFront();
     }
 
-    // closeDrawer; there is no animation, so animate changes nothing.
-    public void b(View drawer, boolean animate) {
+    // There is no animation, so animate changes nothing.
+    public void closeDrawer(View drawer, boolean animate) {
         if (!isDrawer(drawer)) {
             throw new IllegalArgumentException("View " + drawer + " is not a sliding drawer");
         }
         drawer.setVisibility(INVISIBLE);
     }
 
-    // closeDrawers
-    public void c() {
+    public void closeDrawers() {
         for (int i = 0; i < getChildCount(); i++) {
             if (isDrawer(getChildAt(i))) {
-                b(getChildAt(i), true);
+                closeDrawer(getChildAt(i), true);
             }
         }
     }
 
-    // getDrawerLockMode: nothing here locks a drawer.
-    public int h(View drawer) {
+    // Nothing here locks a drawer.
+    public int getDrawerLockMode(View drawer) {
         return LOCK_MODE_UNLOCKED;
     }
 
-    // gravityToString
-    public static String j(int gravity) {
+    public static String gravityToString(int gravity) {
         if ((gravity & Gravity.LEFT) == Gravity.LEFT) {
             return "LEFT";
         }

@@ -176,7 +176,7 @@ public class CacheFileManager implements InsetsListener, b4_2, iv0,
                     ((InsetsFrameLayout) this.delegate).insetsRect = new Rect();
                 }
                 ((InsetsFrameLayout) this.delegate).insetsRect.set(insets.left(), insets.top(), insets.right(), insets.bottom());
-                final MenuPresenter presenter = ((NavigationView) nav).F;
+                final MenuPresenter presenter = ((NavigationView) nav).presenter;
                 final int top = insets.top();
                 // The top inset is re-applied only when it changes.
                 if (presenter.topInset != top) {

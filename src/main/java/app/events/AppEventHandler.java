@@ -122,9 +122,9 @@ public class AppEventHandler implements MenuCallback,
         int swipeDirection = 0;
         // Both distances are clamped into 0..1 before being stored, so 0.1 and 0.6 pass through
         // unchanged.
-        sdb.C = Math.min(Math.max(0.0F, swipeDistance), 1.0F);
-        sdb.D = Math.min(Math.max(0.0F, swipeInDistance), 1.0F);
-        sdb.A = swipeDirection;
+        sdb.alphaStartSwipeDistance = Math.min(Math.max(0.0F, swipeDistance), 1.0F);
+        sdb.alphaEndSwipeDistance = Math.min(Math.max(0.0F, swipeInDistance), 1.0F);
+        sdb.swipeDirection = swipeDirection;
     }
 
     @Override
@@ -163,8 +163,8 @@ public class AppEventHandler implements MenuCallback,
     public final boolean openDrawer(View drawerView) {
         // Opens only when the view is a drawer and is not already locked open; otherwise reports
         // the action as not handled.
-        if (DrawerLayout.m(drawerView) && ((DrawerLayout) target).h(drawerView) != DrawerLayout.LOCK_MODE_LOCKED_OPEN) {
-            ((DrawerLayout) target).b(drawerView, true);
+        if (DrawerLayout.isDrawerOpen(drawerView) && ((DrawerLayout) target).getDrawerLockMode(drawerView) != DrawerLayout.LOCK_MODE_LOCKED_OPEN) {
+            ((DrawerLayout) target).closeDrawer(drawerView, true);
             return true;
         } else {
             return false;

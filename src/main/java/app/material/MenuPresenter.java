@@ -5,20 +5,18 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 /**
- * The navigation menu presenter: y is the header container (also headerLayout); with no menu
- * items, the container is the menu view as well.
+ * The navigation menu presenter: headerLayout is the header container; with no menu items, the
+ * container is the menu view as well.
  */
 public class MenuPresenter {
-    public final LinearLayout y;
     public final LinearLayout headerLayout;
     public final View menuView;
     public int topInset;
 
     public MenuPresenter(Context context) {
-        y = new LinearLayout(context);
-        y.setOrientation(LinearLayout.VERTICAL);
-        headerLayout = y;
-        menuView = y;
+        headerLayout = new LinearLayout(context);
+        headerLayout.setOrientation(LinearLayout.VERTICAL);
+        menuView = headerLayout;
     }
 
     /** Without a header the menu itself is padded below the status bar; a header takes the inset itself. */

@@ -83,30 +83,30 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 DrawerLayout drawer = activity.drawerLayout;
                 // 8388611 is Gravity.START. A null lookup counts as closed, so the next branch
                 // runs.
-                View drawerView = drawer.e(8388611);
-                boolean open = (drawerView != null) ? DrawerLayout.m(drawerView) : false;
+                View drawerView = drawer.findDrawerWithGravity(8388611);
+                boolean open = (drawerView != null) ? DrawerLayout.isDrawerOpen(drawerView) : false;
                 if (!open) {
-                    View leftDrawer = drawer.e(8388611);
+                    View leftDrawer = drawer.findDrawerWithGravity(8388611);
                     // If there is no start drawer, the second lookup is also null. That case
                     // throws instead of doing nothing.
                     if (leftDrawer == null) {
                         throw new IllegalArgumentException(
-                                "No drawer view found with gravity " + DrawerLayout.j(8388611));
+                                "No drawer view found with gravity " + DrawerLayout.gravityToString(8388611));
                     }
-                    drawer.p(leftDrawer);
+                    drawer.openDrawer(leftDrawer);
                 } else {
-                    drawer.c();
+                    drawer.closeDrawers();
                 }
                 return;
             }
             case 6: {
                 AppUtils.rateApp(activity, activity.getPackageName());
-                activity.drawerLayout.c();
+                activity.drawerLayout.closeDrawers();
                 return;
             }
             case 7: {
                 // The drawer call runs before startActivity here, unlike case 8.
-                activity.drawerLayout.c();
+                activity.drawerLayout.closeDrawers();
                 activity.startActivity(new Intent(activity, AboutUsActivity.class));
                 return;
             }
@@ -115,13 +115,13 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 // ActivityNotFoundException and the drawer call below never runs.
                 activity.startActivity(new Intent("android.intent.action.VIEW",
                         Uri.parse(activity.getString(R.string.privacy_policy_link))));
-                activity.drawerLayout.c();
+                activity.drawerLayout.closeDrawers();
                 return;
             }
             case 9: {
                 // Runs before AppUtils.exitApp, so the drawer call is not skipped if exiting ends
                 // this activity.
-                activity.drawerLayout.c();
+                activity.drawerLayout.closeDrawers();
                 AppUtils.exitApp(activity);
                 return;
             }
@@ -148,7 +148,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                     toast.show();
                 }
                 // Reached whether sharing was offered or the toast was shown.
-                activity.drawerLayout.c();
+                activity.drawerLayout.closeDrawers();
                 return;
             }
             case 11: {

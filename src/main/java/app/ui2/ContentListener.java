@@ -214,13 +214,13 @@ public final class ContentListener implements n1_2, MenuCallback, StyleExtractor
 
             default:
                 SwipeDismissBehavior behavior = (SwipeDismissBehavior) target;
-                // When behavior.v rejects the view, nothing moves and false is returned.
-                if (behavior.v(view)) {
+                // When behavior.canSwipeDismissView rejects the view, nothing moves and false is returned.
+                if (behavior.canSwipeDismissView(view)) {
                     WeakHashMap animators = ViewRegistry.animatorMap;
                     boolean rtl = view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
-                    // dir is 1 when A is 0 in a right-to-left layout or 1 in a left-to-right one.
+                    // dir is 1 when swipeDirection is 0 in a right-to-left layout or 1 in a left-to-right one.
                     // The view then slides left by its full width; otherwise it slides right.
-                    int dir = (behavior.A == 0 && rtl) || (behavior.A == 1 && !rtl) ? 1 : 0;
+                    int dir = (behavior.swipeDirection == 0 && rtl) || (behavior.swipeDirection == 1 && !rtl) ? 1 : 0;
                     int distancePixels = view.getWidth();
 
                     view.offsetLeftAndRight(dir != 0 ? -distancePixels : distancePixels);

@@ -4,14 +4,14 @@ package com.google.android.material.behavior;
 import android.view.View;
 
 public class SwipeDismissBehavior {
-    // C: swipe fraction where fading starts, D: fraction where the view is fully faded,
-    // A: allowed swipe direction.
-    public float C;
-    public float D;
-    public int A;
+    // swipe fraction where fading starts, fraction where the view is fully faded, allowed swipe
+    // direction
+    public float alphaStartSwipeDistance;
+    public float alphaEndSwipeDistance;
+    public int swipeDirection;
 
-    // canSwipeDismissView: any view may be swiped away.
-    public boolean v(View view) {
+    // Any view may be swiped away.
+    public boolean canSwipeDismissView(View view) {
         return true;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Material's NavigationView: no menu, only the header. The layout named by
-// app:headerLayout is inflated into F.y, the header container and this view's child.
+// app:headerLayout is inflated into presenter.headerLayout, the header container and this view's
+// child.
 package com.google.android.material.navigation;
 
 import android.content.Context;
@@ -10,7 +11,7 @@ import app.material.InsetsFrameLayout;
 import app.material.MenuPresenter;
 
 public class NavigationView extends InsetsFrameLayout {
-    public final MenuPresenter F;
+    public final MenuPresenter presenter;
 
     public NavigationView(Context context) {
         this(context, null);
@@ -18,16 +19,16 @@ public class NavigationView extends InsetsFrameLayout {
 
     public NavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        F = new Presenter(context);
-        addView(F.y, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        presenter = new Presenter(context);
+        addView(presenter.headerLayout, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         int header = attrs == null ? 0
                 : attrs.getAttributeResourceValue("http://schemas.android.com/apk/res-auto", "headerLayout", 0);
         if (header != 0) {
-            LayoutInflater.from(context).inflate(header, F.y, true);
+            LayoutInflater.from(context).inflate(header, presenter.headerLayout, true);
         }
     }
 
-    // Stand-in for the navigation menu presenter: y holds the header views.
+    // Stand-in for the navigation menu presenter: headerLayout holds the header views.
     public static final class Presenter extends MenuPresenter {
         Presenter(Context context) {
             super(context);

@@ -29,7 +29,7 @@ public class MainMenuTest {
     }
 
     private boolean drawerOpen() {
-        return DrawerLayout.m(activity.drawerLayout.e(Gravity.START));
+        return DrawerLayout.isDrawerOpen(activity.drawerLayout.findDrawerWithGravity(Gravity.START));
     }
 
     @Test

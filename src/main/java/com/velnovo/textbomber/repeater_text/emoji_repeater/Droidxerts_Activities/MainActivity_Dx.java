@@ -55,9 +55,9 @@ public class MainActivity_Dx extends AppCompatActivity {
         drawerLayout=findViewById(R.id.drawer_layout);
         NavigationView navigationView = findViewById(R.id.navigation);
         // The drawer header is read as the first child of the view reached through the navigation
-        // view's F.y fields. The header items below are looked up inside that view, not in the
-        // activity layout.
-        View headerView = ((NavigationView) navigationView).F.y.getChildAt(0);
+        // view's presenter.headerLayout fields. The header items below are looked up inside that
+        // view, not in the activity layout.
+        View headerView = ((NavigationView) navigationView).presenter.headerLayout.getChildAt(0);
         aboutUsLayout=headerView.findViewById(R.id.navi_aboutUS);
         rateUsLayout=headerView.findViewById(R.id.navi_rateUS);
         shareAppLayout=headerView.findViewById(R.id.navi_shareApp);
