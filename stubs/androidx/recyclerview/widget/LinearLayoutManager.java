@@ -18,14 +18,13 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
         this(orientation);
     }
 
-    // smoothScrollToPosition: subclasses build and start a scroller; the default builds none.
-    public void D0(RecyclerView recyclerView, int position) {
+    // Subclasses build and start a scroller; the default builds none.
+    public void smoothScrollToPosition(RecyclerView recyclerView, int position) {
     }
 
-    // startSmoothScroll
-    public void E0(y_2 scroller) {
+    public void startSmoothScroll(RecyclerView.SmoothScroller scroller) {
         if (recyclerView != null) {
-            recyclerView.scrollToItem(scroller.a, scroller.snapToStart());
+            recyclerView.scrollToItem(scroller.mTargetPosition, scroller.snapToStart());
         }
     }
 }

@@ -34,11 +34,11 @@ public class RecyclerView extends LinearLayout {
 
     public void setAdapter(Adapter adapter) {
         if (this.adapter != null) {
-            this.adapter.a.unregisterObserver(observer);
+            this.adapter.mObservable.unregisterObserver(observer);
         }
         this.adapter = adapter;
         if (adapter != null) {
-            adapter.a.registerObserver(observer);
+            adapter.mObservable.registerObserver(observer);
         }
         populate();
     }
@@ -112,7 +112,7 @@ public class RecyclerView extends LinearLayout {
     }
 
     public abstract static class Adapter<VH extends ViewHolder> {
-        public final AdapterDataObservable a = new AdapterDataObservable();
+        public final AdapterDataObservable mObservable = new AdapterDataObservable();
 
         public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
 
@@ -125,7 +125,7 @@ public class RecyclerView extends LinearLayout {
         }
 
         public final void notifyDataSetChanged() {
-            a.notifyChanged();
+            mObservable.notifyChanged();
         }
     }
 
@@ -155,5 +155,15 @@ public class RecyclerView extends LinearLayout {
 
     public abstract static class LayoutManager {
         RecyclerView recyclerView;
+    }
+
+    /** A target position to scroll to, started by LinearLayoutManager.startSmoothScroll. */
+    public abstract static class SmoothScroller {
+        public int mTargetPosition = -1;
+
+        // Whether the target lands at the list's start rather than just into view.
+        protected boolean snapToStart() {
+            return false;
+        }
     }
 }

@@ -91,7 +91,8 @@ public final class OnboardingExample1Activity extends AppCompatActivity  {
                             }
                             // Changes to the adapter data go through the mediator, so the tabs
                             // stay in step with the pages.
-                            tabLayoutMediator.adapter.a.registerObserver(new AdapterDataObservers(2, tabLayoutMediator));
+                            tabLayoutMediator.adapter.mObservable.registerObserver(
+                                    new AdapterDataObservers(2, tabLayoutMediator));
                             // Builds the tabs from the current adapter, then selects the tab for
                             // the pager's current item.
                             tabLayoutMediator.populateTabsFromPagerAdapter();

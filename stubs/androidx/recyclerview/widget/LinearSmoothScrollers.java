@@ -1,13 +1,13 @@
-// Stand-in for the merged LinearSmoothScroller subclasses (obfuscated b0_2), one per case;
-// case 3 snaps its target item to the start of the list.
+// Stand-in for the merged LinearSmoothScroller subclasses, one per case; case 3 snaps its target
+// item to the start of the list.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
 
-public final class b0_2 extends y_2 {
+public final class LinearSmoothScrollers extends RecyclerView.SmoothScroller {
     private final int kind;
 
-    public b0_2(int kind, Context context, LinearLayoutManager layoutManager) {
+    public LinearSmoothScrollers(int kind, Context context, LinearLayoutManager layoutManager) {
         this.kind = kind;
     }
 
