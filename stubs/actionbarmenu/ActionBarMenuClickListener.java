@@ -2,10 +2,10 @@
 // action bar's window callback.
 package actionbarmenu;
 
-import androidx.appcompat.widget.b4_2;
+import androidx.appcompat.widget.Toolbar;
 
 import app.ui2.ToolbarActionBar;
 
-public class ActionBarMenuClickListener implements b4_2 {
+public class ActionBarMenuClickListener implements Toolbar.OnMenuItemClickListener {
     public ToolbarActionBar actionBar;
 }

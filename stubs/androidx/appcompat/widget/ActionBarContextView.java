@@ -1,5 +1,6 @@
 // Stand-in for AppCompat's ActionBarContextView, the bar of an action mode: its title, subtitle
-// and custom view; A the mode's menu presenter, H its close button (none here), P title optional.
+// and custom view; mActionMenuPresenter the mode's menu presenter, mClose its close button (none
+// here), mTitleOptional title optional.
 package androidx.appcompat.widget;
 
 import android.content.Context;
@@ -8,9 +9,9 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 public class ActionBarContextView extends LinearLayout {
-    public n_2 A;
-    public View H;
-    public boolean P;
+    public ActionMenuPresenter mActionMenuPresenter;
+    public View mClose;
+    public boolean mTitleOptional;
     private CharSequence title;
     private CharSequence subtitle;
     private View customView;
@@ -40,7 +41,7 @@ public class ActionBarContextView extends LinearLayout {
     }
 
     public void setTitleOptional(boolean titleOptional) {
-        P = titleOptional;
+        mTitleOptional = titleOptional;
     }
 
     public void setCustomView(View view) {
@@ -53,10 +54,10 @@ public class ActionBarContextView extends LinearLayout {
         }
     }
 
-    // killMode: clears the bar once its mode is over.
-    public void e() {
+    // Clears the bar once its mode is over.
+    public void killMode() {
         removeAllViews();
         customView = null;
-        A = null;
+        mActionMenuPresenter = null;
     }
 }

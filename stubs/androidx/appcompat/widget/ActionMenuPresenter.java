@@ -1,26 +1,26 @@
-// Stand-in for AppCompat's ActionMenuPresenter (also n_2): z the menu it presents, B the callback
-// that hears menus close and submenus open, V the id of the item whose submenu opened last. With
-// no overflow popup here, showing the overflow (o) only marks it shown (i).
+// Stand-in for AppCompat's ActionMenuPresenter: mMenu the menu it presents, mCallback the callback
+// that hears menus close and submenus open, mOpenSubMenuId the id of the item whose submenu opened
+// last. With no overflow popup here, showing the overflow only marks it shown.
 package androidx.appcompat.widget;
 
-import menu.MenuBuilder;
-import menu.MenuPresenterCallback;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenterCallback;
 
 public class ActionMenuPresenter {
-    public MenuBuilder z;
-    public MenuPresenterCallback B;
-    public int V;
+    public MenuBuilder mMenu;
+    public MenuPresenterCallback mCallback;
+    public int mOpenSubMenuId;
     private boolean overflowShowing;
 
-    public boolean o() {
-        if (overflowShowing || z == null || !z.hasVisibleItems()) {
+    public boolean showOverflowMenu() {
+        if (overflowShowing || mMenu == null || !mMenu.hasVisibleItems()) {
             return false;
         }
         overflowShowing = true;
         return true;
     }
 
-    public boolean i() {
+    public boolean isOverflowMenuShowing() {
         return overflowShowing;
     }
 }

@@ -1,17 +1,17 @@
-// Stand-in for AppCompat's ActionMenuView: a0 its item click listener, S the callback its menu
-// reports to, Q its presenter.
+// Stand-in for AppCompat's ActionMenuView: its item click listener, the callback its menu reports
+// to, its presenter.
 package androidx.appcompat.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-import menu.MenuCallback;
+import androidx.appcompat.view.menu.MenuCallback;
 
 public class ActionMenuView extends LinearLayout {
-    public q_2 a0;
-    public MenuCallback S;
-    public ActionMenuPresenter Q;
+    public OnMenuItemClickListener mOnMenuItemClickListener;
+    public MenuCallback mMenuBuilderCallback;
+    public ActionMenuPresenter mPresenter;
 
     public ActionMenuView(Context context) {
         super(context);
@@ -19,5 +19,9 @@ public class ActionMenuView extends LinearLayout {
 
     public ActionMenuView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    // The code reads the listener's fields directly and calls no method on it.
+    public interface OnMenuItemClickListener {
     }
 }

@@ -8,11 +8,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /** Stand-in for AppCompat's Toolbar: the framework Toolbar, which the base activity sets as action bar. */
 public class Toolbar extends android.widget.Toolbar {
-    // i0: the menu item click listener; x: the menu view, none until a menu is shown; g0_3: the
-    // menu host.
-    public b4_2 i0;
-    public ActionMenuView x;
-    public final MenuHost g0_3 = new MenuHost();
+    // the menu view, none until a menu is shown
+    public OnMenuItemClickListener mOnMenuItemClickListener;
+    public ActionMenuView mMenuView;
+    public final MenuHostHelper mMenuHostHelper = new MenuHostHelper();
 
     public Toolbar(Context context) {
         super(context);
@@ -23,7 +22,11 @@ public class Toolbar extends android.widget.Toolbar {
     }
 
     /** Stand-in for AndroidX's menu host helper: the menu providers added to the toolbar. */
-    public static final class MenuHost {
-        public final List<Object> menuProviders = new CopyOnWriteArrayList<>();
+    public static final class MenuHostHelper {
+        public final List<Object> mMenuProviders = new CopyOnWriteArrayList<>();
+    }
+
+    // The code reads the listener's fields directly and calls no method on it.
+    public interface OnMenuItemClickListener {
     }
 }

@@ -5,56 +5,56 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.appcompat.view.ActionMode;
+import androidx.appcompat.view.SupportMenuInflater;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuCallback;
 import androidx.appcompat.widget.ActionBarContextView;
-
-import app.actionmode.a_2;
-import app.actionmode.b_2;
-import app.actionmode.j_2;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 
-public final class ActionModeWrapper extends b_2 implements k.m_2 {
+public final class ActionModeWrapper extends ActionMode implements MenuCallback {
 	public final Context context;
 
 	public final ActionBarContextView contextView;
 
-	public final a_2 callback;
+	public final ActionMode.Callback callback;
 
-	public final k.o_2 menu;
+	public final MenuBuilder menu;
 
 	public boolean finished;
 
 	/**
-	 * Weak, so setting a custom view does not keep it alive. b() returns null once it is cleared
+	 * Weak, so setting a custom view does not keep it alive. getCustomView() returns null once it is cleared
 	 * or collected.
 	 */
 	public WeakReference customViewRef;
 
 	public ActionModeWrapper(final Context context,
 							 final ActionBarContextView contextView,
-							 final a_2 callback) {
+							 final ActionMode.Callback callback) {
 		this.context = context;
 		this.contextView = contextView;
 		this.callback = callback;
-		k.o_2 menuBuilder = new k.o_2(contextView.getContext());
-		menuBuilder.l = 1;
+		MenuBuilder menuBuilder = new MenuBuilder(contextView.getContext());
+		menuBuilder.defaultShowAsAction = 1;
 		this.menu = menuBuilder;
-		this.menu.e = this;
+		this.menu.callback = this;
 	}
 
 	@Override
-	public void a() {
-		// Makes a() idempotent: callback.c is called at most once per wrapper.
+	public void finish() {
+		// Makes finish() idempotent: onDestroyActionMode is called at most once per wrapper.
 		if (this.finished) {
 			return;
 		}
 		this.finished = true;
-		this.callback.c(this);
+		this.callback.onDestroyActionMode(this);
 	}
 
 	@Override
-	public View b() {
+	public View getCustomView() {
 		final Reference r = this.customViewRef;
 		if (r != null) {
 			return (View) r.get();
@@ -63,44 +63,44 @@ public final class ActionModeWrapper extends b_2 implements k.m_2 {
 	}
 
 	@Override
-	public k.o_2 c() {
+	public MenuBuilder getMenu() {
 		return this.menu;
 	}
 
 	@Override
-	public MenuInflater d() {
+	public MenuInflater getMenuInflater() {
 		// Inflates with the context view's context, while the title and subtitle resource ids
 		// resolve through this.context.
-		return new j_2(this.contextView.getContext());
+		return new SupportMenuInflater(this.contextView.getContext());
 	}
 
 	@Override
-	public CharSequence e() {
+	public CharSequence getSubtitle() {
 		return this.contextView.getSubtitle();
 	}
 
 	@Override
-	public CharSequence f() {
+	public CharSequence getTitle() {
 		return this.contextView.getTitle();
 	}
 
 	@Override
-	public void g() {
-		// Passes the same menu instance that c() returns.
-		this.callback.d(this, this.menu);
+	public void invalidate() {
+		// Passes the same menu instance that getMenu() returns.
+		this.callback.onPrepareActionMode(this, this.menu);
 	}
 
 	@Override
-	public boolean h() {
-		return this.contextView.P;
+	public boolean isTitleOptional() {
+		return this.contextView.mTitleOptional;
 	}
 
 	@Override
-	public void i(View view) {
+	public void setCustomView(View view) {
 		this.contextView.setCustomView(view);
 		WeakReference weakReference;
 		if (view != null) {
-			// A null view clears the reference, so b() returns null.
+			// A null view clears the reference, so getCustomView() returns null.
 			weakReference = new WeakReference(view);
 		} else {
 			weakReference = null;
@@ -110,46 +110,46 @@ public final class ActionModeWrapper extends b_2 implements k.m_2 {
 	}
 
 	@Override
-	public boolean j(k.o_2 menuBuilder, MenuItem item) {
-		// The result of the menu item is whatever callback.a returns.
-		return this.callback.a(this, item);
+	public boolean onMenuItemSelected(MenuBuilder menuBuilder, MenuItem item) {
+		// The result of the menu item is whatever onActionItemClicked returns.
+		return this.callback.onActionItemClicked(this, item);
 	}
 
 	@Override
-	public void k(int resId) {
-		l(this.context.getString(resId));
+	public void setSubtitle(int resId) {
+		setSubtitle(this.context.getString(resId));
 	}
 
 	@Override
-	public void l(CharSequence subtitle) {
+	public void setSubtitle(CharSequence subtitle) {
 		this.contextView.setSubtitle(subtitle);
 	}
 
 	@Override
-	public void m(int resId) {
-		n(this.context.getString(resId));
+	public void setTitle(int resId) {
+		setTitle(this.context.getString(resId));
 	}
 
 	@Override
-	public void n(CharSequence title) {
+	public void setTitle(CharSequence title) {
 		this.contextView.setTitle(title);
 	}
 
 	@Override
-	public void o(k.o_2 menu) {
+	public void onMenuModeChange(MenuBuilder menu) {
 		// The callback runs before the presenter, so it sees the menu first. A missing presenter
 		// is skipped.
-		g();
-		androidx.appcompat.widget.n_2 menuPresenter = this.contextView.A;
+		invalidate();
+		androidx.appcompat.widget.ActionMenuPresenter menuPresenter = this.contextView.mActionMenuPresenter;
 		if (menuPresenter != null) {
-			menuPresenter.o();
+			menuPresenter.showOverflowMenu();
 		}
 	}
 
 	@Override
-	public void p(boolean titleOptional) {
-		// Keeps the inherited flag y in step with the view's setting.
-		this.y = titleOptional;
+	public void setTitleOptionalHint(boolean titleOptional) {
+		// Keeps the inherited flag titleOptionalHint in step with the view's setting.
+		this.titleOptionalHint = titleOptional;
 		this.contextView.setTitleOptional(titleOptional);
 	}
 }

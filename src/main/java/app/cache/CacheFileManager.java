@@ -36,7 +36,7 @@ import android.os.Bundle;
 import android.text.Editable;
 import android.view.View;
 
-import androidx.appcompat.widget.b4_2;
+import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.gms.internal.ads.ig;
@@ -59,7 +59,7 @@ import java.util.Objects;
  * One class serving many roles: kind selects the role, and delegate is cast to whatever type that
  * role expects.
  */
-public class CacheFileManager implements InsetsListener, b4_2, iv0,
+public class CacheFileManager implements InsetsListener, Toolbar.OnMenuItemClickListener, iv0,
         ConnectionCallbacks, EventReceiver, OnItemPickedListener {
     public int kind;
     public Object delegate;

@@ -71,8 +71,8 @@ import measurement.ServiceComponent;
 import measurement.SessionTracker;
 import measurement.TaskResults;
 
-import menu.MenuCallback;
-import menu.MenuModel;
+import androidx.appcompat.view.menu.MenuCallback;
+import androidx.appcompat.view.menu.MenuModel;
 
 import messages.Event;
 

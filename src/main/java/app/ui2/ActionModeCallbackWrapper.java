@@ -4,10 +4,8 @@ import android.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import actionmode.ActionModeCallback;
-
 /** Passes an action mode's events on to the wrapped callback; delegate shows the mode. */
-public final class ActionModeCallbackWrapper implements ActionModeCallback {
+public final class ActionModeCallbackWrapper implements androidx.appcompat.view.ActionMode.Callback {
     public final AppCompatDelegateImpl delegate;
     public final ActionMode.Callback wrapped;
 

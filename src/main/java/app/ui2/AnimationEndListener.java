@@ -54,7 +54,7 @@ public final class AnimationEndListener extends ViewAnimatorListenerAdapter {
                     WeakHashMap animators = ViewRegistry.animatorMap;
                     ViewInsetsApi.requestApplyInsets(parent);
                 }
-                layout3.actionModeView.e();
+                layout3.actionModeView.killMode();
                 layout3.fadeAnim.setListener(null);
                 layout3.fadeAnim = null;
                 ViewGroup subDecor = layout3.subDecor;

@@ -19,7 +19,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.b4_2;
 import androidx.appcompat.widget.n1_2;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -54,8 +53,8 @@ import app.language.LanguageSource;
 
 import measurementevents.MeasurementEventListener;
 
-import menu.MenuBuilder;
-import menu.MenuCallback;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuCallback;
 
 import resultdata.Result;
 
@@ -169,16 +168,16 @@ public final class ContentListener implements n1_2, MenuCallback, StyleExtractor
     // MenuCallback
     @Override
     public final boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
-        androidx.appcompat.widget.q_2 menuHelper = ((ActionMenuView) target).a0;
+        ActionMenuView.OnMenuItemClickListener menuHelper = ((ActionMenuView) target).mOnMenuItemClickListener;
         boolean handled = false;
         if (menuHelper != null) {
             Toolbar toolbar = (Toolbar) ((ToolbarMenuClickListener) menuHelper).toolbar;
-            Iterator iterator = ((CopyOnWriteArrayList) toolbar.g0_3.menuProviders).iterator();
+            Iterator iterator = ((CopyOnWriteArrayList) toolbar.mMenuHostHelper.mMenuProviders).iterator();
             if (iterator.hasNext()) {
                 TypeChecks.requireType(iterator.next());
                 throw null;
             }
-            b4_2 itemClickListener = toolbar.i0;
+            Toolbar.OnMenuItemClickListener itemClickListener = toolbar.mOnMenuItemClickListener;
             // Handled only when the toolbar has a click listener and the window callback consumes
             // the item for feature 0, Window.FEATURE_OPTIONS_PANEL.
             if (itemClickListener != null ? ((ToolbarActionBar) ((ActionBarMenuClickListener) itemClickListener).actionBar).windowCallback.onMenuItemSelected(0, item) : false) {
@@ -191,7 +190,7 @@ public final class ContentListener implements n1_2, MenuCallback, StyleExtractor
     // MenuCallback
     @Override
     public final void onMenuModeChange(MenuBuilder menu) {
-        MenuCallback callback = ((ActionMenuView) target).S;
+        MenuCallback callback = ((ActionMenuView) target).mMenuBuilderCallback;
         if (callback != null) {
             callback.onMenuModeChange(menu);
         }

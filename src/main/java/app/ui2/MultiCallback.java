@@ -34,10 +34,10 @@ import measurement.ErrorEventListener;
 import measurement.MeasurementFrontend;
 import measurement.MeasurementService;
 
-import menu.MenuBuilder;
-import menu.MenuCallback;
-import menu.MenuPresenterCallback;
-import menu.SubMenuBuilder;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuCallback;
+import androidx.appcompat.view.menu.MenuPresenterCallback;
+import androidx.appcompat.view.menu.SubMenuBuilder;
 
 import tasks.Continuation;
 import tasks.OnCanceledListener;
@@ -70,15 +70,15 @@ public final class MultiCallback implements z1_2, MenuCallback, MenuPresenterCal
             case 1:
                 ToolbarActionBar holder = (ToolbarActionBar) target;
 
-                ActionMenuView actionMenuView = holder.decorToolbar.a.x;
+                ActionMenuView actionMenuView = holder.decorToolbar.mToolbar.mMenuView;
 
                 boolean iconsVisible;
                 if (actionMenuView != null) {
-                    ActionMenuPresenter menuPresenter = actionMenuView.Q;
+                    ActionMenuPresenter menuPresenter = actionMenuView.mPresenter;
 
                     // Without an ActionMenuView or its presenter the check is false, and the panel
                     // is prepared and opened instead of closed.
-                    iconsVisible = (menuPresenter != null) && menuPresenter.i();
+                    iconsVisible = (menuPresenter != null) && menuPresenter.isOverflowMenuShowing();
                 } else {
                     iconsVisible = false;
                 }
@@ -169,7 +169,7 @@ public final class MultiCallback implements z1_2, MenuCallback, MenuPresenterCal
         if (menu instanceof SubMenuBuilder) {
             menu.getRootMenu().close(false);
         }
-        MenuPresenterCallback cb = ((ActionMenuPresenter) target).B;
+        MenuPresenterCallback cb = ((ActionMenuPresenter) target).mCallback;
         if (cb != null) {
             cb.onCloseMenu(menu, allMenusAreClosing);
         }
@@ -178,14 +178,14 @@ public final class MultiCallback implements z1_2, MenuCallback, MenuPresenterCal
     @Override
     public final boolean onOpenSubMenu(MenuBuilder subMenu) {
         ActionMenuPresenter presenter = (ActionMenuPresenter) target;
-        if (subMenu == presenter.z) {
+        if (subMenu == presenter.mMenu) {
             return false;
         }
 
         // Records the submenu item's id before forwarding. With no callback set, the submenu is
         // not handled.
-        presenter.V = ((SubMenuBuilder) subMenu).item.id;
-        MenuPresenterCallback cb = presenter.B;
+        presenter.mOpenSubMenuId = ((SubMenuBuilder) subMenu).item.id;
+        MenuPresenterCallback cb = presenter.mCallback;
         return cb != null ? cb.onOpenSubMenu(subMenu) : false;
     }
 

@@ -1,19 +1,16 @@
 package app.ui2;
 
-import actionmode.ActionModeCallback;
-import actionmode.SupportActionMode;
-import actionmode.SupportMenuInflater;
-
 import android.content.Context;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.appcompat.view.ActionMode;
+import androidx.appcompat.view.SupportMenuInflater;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuCallback;
 import androidx.appcompat.widget.ActionBarContextView;
 import androidx.appcompat.widget.ActionMenuPresenter;
-
-import menu.MenuBuilder;
-import menu.MenuCallback;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -22,9 +19,9 @@ import java.lang.ref.WeakReference;
  * Action mode shown in the owner's context bar. It is live only while owner.actionMode is this
  * instance, and its menu reports item clicks and mode changes back here.
  */
-public final class ToolbarActionMode extends SupportActionMode implements MenuCallback {
+public final class ToolbarActionMode extends ActionMode implements MenuCallback {
 
-    public ActionModeCallback callback;
+    public ActionMode.Callback callback;
     public final MenuBuilder menu;
     public final Context context;
     public WeakReference viewRef;
@@ -33,7 +30,7 @@ public final class ToolbarActionMode extends SupportActionMode implements MenuCa
     // MenuCallback
     @Override
     public final boolean onMenuItemSelected(MenuBuilder menuBuilder, MenuItem item) {
-        ActionModeCallback listener = callback;
+        ActionMode.Callback listener = callback;
         return listener != null ? listener.onActionItemClicked(this, item) : false;
     }
 
@@ -45,25 +42,25 @@ public final class ToolbarActionMode extends SupportActionMode implements MenuCa
             return;
         }
         invalidate();
-        ActionMenuPresenter presenter = owner.contextView.A;
+        ActionMenuPresenter presenter = owner.contextView.mActionMenuPresenter;
         if (presenter != null) {
-            presenter.o();
+            presenter.showOverflowMenu();
         }
     }
 
-    // SupportActionMode
+    // ActionMode
     @Override
     public final MenuInflater getMenuInflater() {
         return new SupportMenuInflater(context);
     }
 
-    // SupportActionMode
+    // ActionMode
     @Override
     public final MenuBuilder getMenu() {
         return menu;
     }
 
-    // SupportActionMode
+    // ActionMode
     @Override
     public final void finish() {
         WindowDecorActionBar context = owner;
@@ -84,14 +81,14 @@ public final class ToolbarActionMode extends SupportActionMode implements MenuCa
         context.animateToMode(false);
         // Clear out the context mode views after the animation finishes
         ActionBarContextView view = context.contextView;
-        if (view.H == null) {
-            view.e();
+        if (view.mClose == null) {
+            view.killMode();
         }
         context.overlayLayout.setHideOnContentScrollEnabled(context.hideOnContentScroll);
         context.actionMode = null;
     }
 
-    // SupportActionMode
+    // ActionMode
     @Override
     public final void invalidate() {
         if (owner.actionMode != this) {
@@ -108,13 +105,13 @@ public final class ToolbarActionMode extends SupportActionMode implements MenuCa
         }
     }
 
-    // SupportActionMode
+    // ActionMode
     @Override
     public final boolean isTitleOptional() {
-        return owner.contextView.P;
+        return owner.contextView.mTitleOptional;
     }
 
-    // SupportActionMode
+    // ActionMode
     @Override
     public final void setCustomView(View view) {
         owner.contextView.setCustomView(view);
@@ -122,51 +119,51 @@ public final class ToolbarActionMode extends SupportActionMode implements MenuCa
         viewRef = new WeakReference(view);
     }
 
-    // SupportActionMode
+    // ActionMode
     @Override
     public final void setSubtitle(CharSequence subtitle) {
         owner.contextView.setSubtitle(subtitle);
     }
 
-    // SupportActionMode
+    // ActionMode
     @Override
     public final void setTitle(CharSequence title) {
         owner.contextView.setTitle(title);
     }
 
-    // SupportActionMode
+    // ActionMode
     @Override
     public final void setTitle(int resId) {
         // Resources come from the owner's context, not the context passed to this mode.
         setTitle(owner.context.getResources().getString(resId));
     }
 
-    // SupportActionMode
+    // ActionMode
     @Override
     public final void setSubtitle(int resId) {
         setSubtitle(owner.context.getResources().getString(resId));
     }
 
-    // SupportActionMode
+    // ActionMode
     @Override
     public final void setTitleOptionalHint(boolean titleOptional) {
         this.titleOptionalHint = titleOptional;
         owner.contextView.setTitleOptional(titleOptional);
     }
 
-    // SupportActionMode
+    // ActionMode
     @Override
     public final CharSequence getTitle() {
         return owner.contextView.getTitle();
     }
 
-    // SupportActionMode
+    // ActionMode
     @Override
     public final CharSequence getSubtitle() {
         return owner.contextView.getSubtitle();
     }
 
-    // SupportActionMode
+    // ActionMode
     @Override
     public final View getCustomView() {
         Reference ref = viewRef;

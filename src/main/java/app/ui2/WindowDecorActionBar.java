@@ -3,8 +3,7 @@ package app.ui2;
 import android.content.Context;
 import android.view.View;
 
-import actionmode.ActionModeCallback;
-import actionmode.SupportActionMode;
+import androidx.appcompat.view.ActionMode;
 
 import androidx.appcompat.widget.ActionBarContextView;
 import androidx.appcompat.widget.ActionBarOverlayLayout;
@@ -17,9 +16,9 @@ public final class WindowDecorActionBar {
     public Context context;
     public ActionBarContextView contextView;
     public ActionBarOverlayLayout overlayLayout;
-    public SupportActionMode actionMode;
-    public SupportActionMode deferredDestroyActionMode;
-    public ActionModeCallback deferredModeDestroyCallback;
+    public ActionMode actionMode;
+    public ActionMode deferredDestroyActionMode;
+    public ActionMode.Callback deferredModeDestroyCallback;
     public boolean hidden;
     public boolean hideOnContentScroll;
 

@@ -1,5 +1,5 @@
 // Stand-in for AppCompat's menu presenter callback: a menu closed or a submenu opened.
-package menu;
+package androidx.appcompat.view.menu;
 
 public interface MenuPresenterCallback {
     void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing);

@@ -1,6 +1,6 @@
 // Stand-in for AppCompat's SubMenuBuilder: the menu that one item of a parent menu opens; its root
 // is the parent's root.
-package menu;
+package androidx.appcompat.view.menu;
 
 public class SubMenuBuilder extends MenuBuilder {
     public final MenuBuilder parent;

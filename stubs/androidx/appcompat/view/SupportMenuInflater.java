@@ -1,5 +1,5 @@
 // Stand-in for AppCompat's menu inflater; the framework's inflater does the job.
-package actionmode;
+package androidx.appcompat.view;
 
 import android.content.Context;
 import android.view.MenuInflater;

@@ -1,5 +1,5 @@
 // Stand-in for AppCompat's menu builder, a Menu.
-package menu;
+package androidx.appcompat.view.menu;
 
 import android.content.Context;
 import android.view.Menu;

@@ -1,7 +1,7 @@
 // Stand-in for AppCompat's menu presenter callback: a menu closed or a submenu opened.
 // Also the menu builder's callback: an item selected, the menu mode changed. Each implementer
 // handles its own events; the others are not handled.
-package menu;
+package androidx.appcompat.view.menu;
 
 import android.view.MenuItem;
 

@@ -1,6 +1,6 @@
 // Stand-in for AppCompat's MenuBuilder (also k.o_2); the framework's own menu builder holds the
 // items. defaultShowAsAction is the show-as-action the owner wants, callback hears the menu.
-package menu;
+package androidx.appcompat.view.menu;
 
 import android.content.Context;
 
