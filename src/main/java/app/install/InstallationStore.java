@@ -3,8 +3,6 @@ package app.install;
 import android.content.Context;
 import android.util.Log;
 
-import androidx.appcompat.widget.h4_2;
-
 import com.google.android.gms.internal.ads.gh0;
 import com.onesignal.k_2;
 
@@ -211,20 +209,20 @@ public final class InstallationStore {
         long expiresIn = json.optLong("ExpiresInSecs", 0L);
         String fisError = json.optString("FisError", null);
         int defaultVersion = InstallationEntry.DEFAULT_VERSION;
-        h4_2 builder = new h4_2(10);
-        builder.C = 0L;
+        InstallationEntry.Builder builder = new InstallationEntry.Builder();
+        builder.tokenCreationEpochInSecs = 0L;
         // This first status is only a default; the stored status replaces it on the next call.
-        builder.b(RegistrationStatus.ATTEMPT_MIGRATION);
-        builder.B = 0L;
-        builder.x = fid;
+        builder.setRegistrationStatus(RegistrationStatus.ATTEMPT_MIGRATION);
+        builder.expiresInSecs = 0L;
+        builder.fid = fid;
         // A stored ordinal outside the enum's range throws here.
-        builder.b(RegistrationStatus.values()[status]);
-        builder.z = authToken;
-        builder.A = refreshToken;
-        builder.C = tokenCreation;
-        builder.B = expiresIn;
-        builder.D = fisError;
-        return builder.a();
+        builder.setRegistrationStatus(RegistrationStatus.values()[status]);
+        builder.authToken = authToken;
+        builder.refreshToken = refreshToken;
+        builder.tokenCreationEpochInSecs = tokenCreation;
+        builder.expiresInSecs = expiresIn;
+        builder.fisError = fisError;
+        return builder.build();
     }
 
     public final String toString() {

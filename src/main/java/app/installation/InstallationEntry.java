@@ -22,4 +22,25 @@ public final class InstallationEntry {
         this.expiresInSecs = expiresInSecs;
         this.fisError = fisError;
     }
+
+    /** Collects an entry's fields; build() makes the entry. */
+    public static final class Builder {
+        public String fid;
+        public RegistrationStatus status;
+        public String authToken;
+        public String refreshToken;
+        public long expiresInSecs;
+        public long tokenCreationEpochInSecs;
+        public String fisError;
+
+        public Builder setRegistrationStatus(RegistrationStatus status) {
+            this.status = status;
+            return this;
+        }
+
+        public InstallationEntry build() {
+            return new InstallationEntry(fid, status, authToken, refreshToken, tokenCreationEpochInSecs,
+                    expiresInSecs, fisError);
+        }
+    }
 }
