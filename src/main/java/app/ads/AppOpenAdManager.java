@@ -111,7 +111,7 @@ public final class AppOpenAdManager {
 		try {
 			SizeConfig sizeConfig = SizeConfig.create();
 			android.support.v4.media.b_2 factory = ClientRegistry.INSTANCE.factory;
-			AdManagerService adManager = (AdManagerService) new AdManagerCreator(
+			AdManagerService adManager = new AdManagerCreator(
 					factory, activity, sizeConfig, "ca-app-pub-0000000000000000/0000000000", adapterCreator)
 				.build(activity, false);
 			// With no manager nothing is requested and isLoading stays true.

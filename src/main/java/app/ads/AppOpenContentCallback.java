@@ -36,7 +36,7 @@ public final class AppOpenContentCallback extends FullScreenContentCallback {
 		// Cleared so the manager does not treat a failed ad as still on screen.
 		this.manager.isShowing = false;
 
-		Log.d("AppOpenAdManager", "onAdFailedToShowFullScreenContent: " + (String) error.message);
+		Log.d("AppOpenAdManager", "onAdFailedToShowFullScreenContent: " + error.message);
 		this.listener.onShowAdComplete();
 
 		// Load the next ad.

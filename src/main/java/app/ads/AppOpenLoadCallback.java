@@ -39,7 +39,7 @@ public final class AppOpenLoadCallback extends AdLoadCallback {
 
 		// Clearing the flag on failure lets the next loadAd retry instead of returning early.
 		manager.isLoading = false;
-		Log.d("AppOpenAdManager", "onAdFailedToLoad: " + (String) error.message);
+		Log.d("AppOpenAdManager", "onAdFailedToLoad: " + error.message);
 	}
 
 	public final AppOpenAdManager manager;

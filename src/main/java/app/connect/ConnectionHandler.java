@@ -8,7 +8,6 @@ import android.os.DeadObjectException;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
-import android.util.SparseIntArray;
 
 import app.api.ApiClient;
 import app.api.ApiDescriptor;
@@ -126,7 +125,7 @@ public final class ConnectionHandler implements OnConnectionCallbacks, OnConnect
         }
         ThreadChecks.checkOnHandlerThread(manager.handler);
         this.lastError = null;
-        ((SparseIntArray) m.availabilityCache.results).clear();
+        m.availabilityCache.results.clear();
         notifyListeners(error);
         // Error code 4 fails every queued request with the sign-in-required status instead of
         // retrying.
@@ -292,7 +291,7 @@ public final class ConnectionHandler implements OnConnectionCallbacks, OnConnect
                     ConnectionInfo clientVals = ((BaseClient) client).connectionInfo;
                     ApiFeature[] clientFeatures = null;
                     if (clientVals != null) {
-                        clientFeatures = ((ConnectionInfo) clientVals).features;
+                        clientFeatures = clientVals.features;
                     }
                     if (clientFeatures == null) {
                         clientFeatures = new ApiFeature[0];
@@ -438,7 +437,7 @@ public final class ConnectionHandler implements OnConnectionCallbacks, OnConnect
         Message retryMessage = Message.obtain(managerHandler, 11, apiKey);
         long retryTimeTwo = 120000L;
         managerHandler.sendMessageDelayed(retryMessage, retryTimeTwo);
-        ((SparseIntArray) m.availabilityCache.results).clear();
+        m.availabilityCache.results.clear();
 
     }
     /**
@@ -531,7 +530,7 @@ public final class ConnectionHandler implements OnConnectionCallbacks, OnConnect
                 if (!connected.isConnected() || (binding = connected.serviceBinding) == null) {
                     throw new RuntimeException("Failed to connect when checking package");
                 }
-                packageName = (String) binding.packageName;
+                packageName = binding.packageName;
             }
             each.onConnectionResult(_apiKey, error, packageName);
         }

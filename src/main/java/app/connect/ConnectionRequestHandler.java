@@ -46,7 +46,7 @@ public final class ConnectionRequestHandler implements FailureListener, Connecti
      * the key is still registered, otherwise the lookup result is null.
      */
     public final void handleKeyFailure(ConnectionOutcome error) {
-        ConnectionHandler handlerConnection = (ConnectionHandler) this.manager.connectionHandlers.get(this.apiKey);
+        ConnectionHandler handlerConnection = this.manager.connectionHandlers.get(this.apiKey);
         ClientManager cManager = handlerConnection.manager;
         ThreadChecks.checkOnHandlerThread(cManager.handler);
         ApiClient clientApi = handlerConnection.client;

@@ -209,7 +209,7 @@ public class AppEventHandler implements MenuCallback,
         emitter.getClass();
         // A non-empty id is kept only while the config flag is off; an empty or null id leaves the
         // stored one alone.
-        String uuid = ((kw0) event).b;
+        String uuid = event.b;
         if (!TextUtils.isEmpty(uuid)) {
             ef flag = jf.H9;
             if (!(Boolean) AdsConfig.shared.flags.get(flag)) {
@@ -219,7 +219,7 @@ public class AppEventHandler implements MenuCallback,
         String eventName = null;
         // Codes not listed emit nothing. 8157 clears the overlay state without emitting an event,
         // and the three failure codes report the numeric code as the error parameter.
-        switch (((kw0) event).a) {
+        switch (event.a) {
             case 8152:
                 eventName = "onLMDOverlayOpened";
                 break;
@@ -264,31 +264,31 @@ public class AppEventHandler implements MenuCallback,
         ((SessionTracker) target).checkThread();
         // Does nothing at all when measurement is disabled, so no last-active time is saved
         // either.
-        if (!((MeasurementHost) ((SessionTracker) target).host).isEnabled()) {
+        if (!((SessionTracker) target).host.isEnabled()) {
             return;
         }
-        MeasurementPrefs prefs = ((MeasurementHost) ((SessionTracker) target).host).prefs;
+        MeasurementPrefs prefs = ((SessionTracker) target).host.prefs;
         MeasurementHost.checkPrefs(prefs);
         prefs.lastActive.set(Long.valueOf(timeMillis));
-        ((MeasurementHost) ((SessionTracker) target).host).clock.getClass();
+        ((SessionTracker) target).host.clock.getClass();
         long elapsedRealtime = SystemClock.elapsedRealtime();
-        MeasurementLog log = ((MeasurementHost) ((SessionTracker) target).host).log;
+        MeasurementLog log = ((SessionTracker) target).host.log;
         MeasurementHost.checkLog(log);
         log.verbose.logValue(Long.valueOf(elapsedRealtime), "Session started, time");
         // The session id is the start time in whole seconds, e.g. 1700000000123 ms gives
         // 1700000000.
         long timeSeconds = timeMillis / 1000;
-        EventLogger events = ((MeasurementHost) ((SessionTracker) target).host).events;
+        EventLogger events = ((SessionTracker) target).host.events;
         MeasurementHost.checkEvents(events);
         events.setProperty(timeMillis, Long.valueOf(timeSeconds), "auto", "_sid");
-        MeasurementPrefs prefs2 = ((MeasurementHost) ((SessionTracker) target).host).prefs;
+        MeasurementPrefs prefs2 = ((SessionTracker) target).host.prefs;
         MeasurementHost.checkPrefs(prefs2);
         // Clears the pending flag before logging the start event, so a repeat call to
         // endSessionIfNeeded won't begin a second session for the same start.
         prefs2.pendingStart.set(false);
         Bundle bundle = new Bundle();
         bundle.putLong("_sid", timeSeconds);
-        if (((MeasurementHost) ((SessionTracker) target).host).config.isFeatureOn(null, FeatureFlags.backgroundFlag)) {
+        if (((SessionTracker) target).host.config.isFeatureOn(null, FeatureFlags.backgroundFlag)) {
             // The background marker is added only when its feature flag is on and the start
             // happened in the background.
             if (inBackground) {
@@ -300,8 +300,8 @@ public class AppEventHandler implements MenuCallback,
         MeasurementHost.checkEvents(events2);
         events2.logEvent(timeMillis, bundle, "auto", "_s");
         k7_2.y.x.a();
-        if (((MeasurementHost) ((SessionTracker) target).host).config.isFeatureOn(null, FeatureFlags.referrerFlag)) {
-            MeasurementPrefs prefs3 = ((MeasurementHost) ((SessionTracker) target).host).prefs;
+        if (((SessionTracker) target).host.config.isFeatureOn(null, FeatureFlags.referrerFlag)) {
+            MeasurementPrefs prefs3 = ((SessionTracker) target).host.prefs;
             MeasurementHost.checkPrefs(prefs3);
             String referrer = prefs3.referrer.get();
             // A referrer event is logged only when one has been stored.
@@ -323,23 +323,23 @@ public class AppEventHandler implements MenuCallback,
     public final void endSessionIfNeeded(boolean inBackground, long timeMillis) {
         ((SessionTracker) target).checkThread();
         ((SessionTracker) target).checkActive();
-        MeasurementPrefs prefs = ((MeasurementHost) ((SessionTracker) target).host).prefs;
+        MeasurementPrefs prefs = ((SessionTracker) target).host.prefs;
         MeasurementHost.checkPrefs(prefs);
         if (prefs.isExpired(timeMillis)) {
-            MeasurementPrefs prefs2 = ((MeasurementHost) ((SessionTracker) target).host).prefs;
+            MeasurementPrefs prefs2 = ((SessionTracker) target).host.prefs;
             MeasurementHost.checkPrefs(prefs2);
             prefs2.pendingStart.set(true);
             s8_2.b();
-            if (((MeasurementHost) ((SessionTracker) target).host).config.isFeatureOn(null, FeatureFlags.resetFlag)) {
-                ((MeasurementHost) ((SessionTracker) target).host).sessionState().reset();
+            if (((SessionTracker) target).host.config.isFeatureOn(null, FeatureFlags.resetFlag)) {
+                ((SessionTracker) target).host.sessionState().reset();
             }
         }
-        MeasurementPrefs prefs3 = ((MeasurementHost) ((SessionTracker) target).host).prefs;
+        MeasurementPrefs prefs3 = ((SessionTracker) target).host.prefs;
         MeasurementHost.checkPrefs(prefs3);
         // Must be written after the expiry check, or the check would compare against the time just
         // stored and never expire.
         prefs3.lastActive.set(Long.valueOf(timeMillis));
-        MeasurementPrefs prefs4 = ((MeasurementHost) ((SessionTracker) target).host).prefs;
+        MeasurementPrefs prefs4 = ((SessionTracker) target).host.prefs;
         MeasurementHost.checkPrefs(prefs4);
         if (prefs4.pendingStart.get()) {
             startSession(inBackground, timeMillis);
@@ -348,22 +348,22 @@ public class AppEventHandler implements MenuCallback,
 
     public final void checkSessionTimeout() {
         ((SessionTracker) target).checkThread();
-        MeasurementPrefs prefs = ((MeasurementHost) ((SessionTracker) target).host).prefs;
+        MeasurementPrefs prefs = ((SessionTracker) target).host.prefs;
         MeasurementHost.checkPrefs(prefs);
-        ((MeasurementHost) ((SessionTracker) target).host).clock.getClass();
+        ((SessionTracker) target).host.clock.getClass();
         // Only the pending flag is set while in the background; a session starts here only when
         // the process importance is 100, the foreground level.
         if (prefs.isExpired(System.currentTimeMillis())) {
-            MeasurementPrefs prefs2 = ((MeasurementHost) ((SessionTracker) target).host).prefs;
+            MeasurementPrefs prefs2 = ((SessionTracker) target).host.prefs;
             MeasurementHost.checkPrefs(prefs2);
             prefs2.pendingStart.set(true);
             ActivityManager.RunningAppProcessInfo runningAppProcessInfo = new ActivityManager.RunningAppProcessInfo();
             ActivityManager.getMyMemoryState(runningAppProcessInfo);
             if (runningAppProcessInfo.importance == 100) {
-                MeasurementLog log = ((MeasurementHost) ((SessionTracker) target).host).log;
+                MeasurementLog log = ((SessionTracker) target).host.log;
                 MeasurementHost.checkLog(log);
                 log.verbose.log("Detected application was in foreground");
-                ((MeasurementHost) ((SessionTracker) target).host).clock.getClass();
+                ((SessionTracker) target).host.clock.getClass();
                 startSession(false, System.currentTimeMillis());
             }
         }

@@ -276,7 +276,7 @@ public final class InstallationStore {
             lock = channel.lock();
             return new InstallationStore((Object) channel, 1, (Object) lock);
         } catch (IOException | Error | OverlappingFileLockException exception) {
-            Log.e("CrossProcessLock", "encountered error while creating and acquiring the lock, ignoring", (Throwable)exception);
+            Log.e("CrossProcessLock", "encountered error while creating and acquiring the lock, ignoring", exception);
         }
         // Reached only on failure. Whatever was opened before the failure is undone, and errors
         // during cleanup are ignored.

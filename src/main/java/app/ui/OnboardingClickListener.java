@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.viewpager2.widget.ViewPager2;
-
 import com.velnovo.textbomber.repeater_text.emoji_repeater.Droidxerts_Activities.Home_Start_Activity;
 import com.velnovo.textbomber.repeater_text.emoji_repeater.Droidxerts_Activities.RepeatedLettersActivity;
 import com.velnovo.textbomber.repeater_text.emoji_repeater.Onboarding.OnboardingExample1Activity;
@@ -59,7 +57,7 @@ public final class OnboardingClickListener implements View.OnClickListener {
                     throw null;
                 }
                 // Past the last page go to the home screen, otherwise move one page on.
-                if (((ViewPager2) currentBinding.viewPager).getCurrentItem() > ((ViewPager2) pagerBinding.viewPager).getChildCount()) {
+                if (currentBinding.viewPager.getCurrentItem() > pagerBinding.viewPager.getChildCount()) {
                     // The activity is finished before the home screen starts. The slide transition
                     // is then applied to this switch.
                     activity.finish();
@@ -67,7 +65,7 @@ public final class OnboardingClickListener implements View.OnClickListener {
                     activity.startActivity(intent);
                     activity.overridePendingTransition(R.anim.animate_slide_left_enter, R.anim.animate_slide_left_exit);
                 } else {
-                    ((ViewPager2) pagerBinding.viewPager).setCurrentItemInternal(((ViewPager2) currentBinding.viewPager).getCurrentItem() + 1, true);
+                    pagerBinding.viewPager.setCurrentItemInternal(currentBinding.viewPager.getCurrentItem() + 1, true);
                 }
                 return;
             }

@@ -5,8 +5,6 @@ import adapters.ArtAdapter;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import app.model.StyledText;
-
 import com.velnovo.textbomber.repeater_text.emoji_repeater.Droidxerts_Activities.ASCIIEmoticonsActivity;
 import com.velnovo.textbomber.repeater_text.emoji_repeater.Droidxerts_Activities.CrazyTextActivity;
 import com.velnovo.textbomber.repeater_text.emoji_repeater.Droidxerts_Activities.DxEmojiTranslatorActivity;

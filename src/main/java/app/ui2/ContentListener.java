@@ -86,7 +86,6 @@ import viewpager.PageAccessibilityProvider;
 import java.io.IOException;
 import java.io.Writer;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -171,7 +170,7 @@ public final class ContentListener implements n1_2, MenuCallback, StyleExtractor
         ActionMenuView.OnMenuItemClickListener menuHelper = ((ActionMenuView) target).mOnMenuItemClickListener;
         boolean handled = false;
         if (menuHelper != null) {
-            Toolbar toolbar = (Toolbar) ((ToolbarMenuClickListener) menuHelper).toolbar;
+            Toolbar toolbar = ((ToolbarMenuClickListener) menuHelper).toolbar;
             Iterator iterator = ((CopyOnWriteArrayList) toolbar.mMenuHostHelper.mMenuProviders).iterator();
             if (iterator.hasNext()) {
                 TypeChecks.requireType(iterator.next());
@@ -180,7 +179,7 @@ public final class ContentListener implements n1_2, MenuCallback, StyleExtractor
             Toolbar.OnMenuItemClickListener itemClickListener = toolbar.mOnMenuItemClickListener;
             // Handled only when the toolbar has a click listener and the window callback consumes
             // the item for feature 0, Window.FEATURE_OPTIONS_PANEL.
-            if (itemClickListener != null ? ((ToolbarActionBar) ((ActionBarMenuClickListener) itemClickListener).actionBar).windowCallback.onMenuItemSelected(0, item) : false) {
+            if (itemClickListener != null ? ((ActionBarMenuClickListener) itemClickListener).actionBar.windowCallback.onMenuItemSelected(0, item) : false) {
                 handled = true;
             }
         }
@@ -287,7 +286,7 @@ public final class ContentListener implements n1_2, MenuCallback, StyleExtractor
         ClientStateHolder session = (ClientStateHolder) target;
         // Disconnects every client and empties the scopes. With no clients, only the scopes are
         // cleared.
-        for (ApiClient client : (Collection<ApiClient>) session.clients.values()) {
+        for (ApiClient client : session.clients.values()) {
             ((BaseClient) client).disconnect();
         }
         session.apiClient.scopes = Collections.emptySet();
@@ -384,7 +383,7 @@ public final class ContentListener implements n1_2, MenuCallback, StyleExtractor
         type = 4;
         // A null info is rejected here rather than on first use.
         Objects.requireNonNull(info);
-        target = (ContentInfo) info;
+        target = info;
     }
 
     public ContentListener(TextView textView) {

@@ -57,7 +57,7 @@ public class MainActivity_Dx extends AppCompatActivity {
         // The drawer header is read as the first child of the view reached through the navigation
         // view's presenter.headerLayout fields. The header items below are looked up inside that
         // view, not in the activity layout.
-        View headerView = ((NavigationView) navigationView).presenter.headerLayout.getChildAt(0);
+        View headerView = navigationView.presenter.headerLayout.getChildAt(0);
         aboutUsLayout=headerView.findViewById(R.id.navi_aboutUS);
         rateUsLayout=headerView.findViewById(R.id.navi_rateUS);
         shareAppLayout=headerView.findViewById(R.id.navi_shareApp);

@@ -55,12 +55,12 @@ public final class OnboardingExample1Activity extends AppCompatActivity  {
                             // the inflated view itself.
                             this.binding = new OnboardingBinding((RelativeLayout) rootView, bottomNavigation,
                                     nextButton, pageIndicator, skipText, viewPager);
-                            setContentView((RelativeLayout) this.binding.root);
+                            setContentView(this.binding.root);
                             final OnboardingPagerAdapter onboardingAdapter = new OnboardingPagerAdapter(this, this);
-                            ((ViewPager2) this.binding.viewPager).setAdapter(onboardingAdapter);
+                            this.binding.viewPager.setAdapter(onboardingAdapter);
 
-                            TabLayout tabLayout = (TabLayout) this.binding.pageIndicator;
-                            ViewPager2 pager = (ViewPager2) this.binding.viewPager;
+                            TabLayout tabLayout = this.binding.pageIndicator;
+                            ViewPager2 pager = this.binding.viewPager;
                             // The mediator links the tab indicator to the pager and is attached by
                             // hand below.
                             final TabLayoutMediator tabLayoutMediator = new TabLayoutMediator(
@@ -99,10 +99,10 @@ public final class OnboardingExample1Activity extends AppCompatActivity  {
                             tabLayout.setScrollPosition(pager.getCurrentItem(), 0, true,
                                     true, true);
 
-                            ((AppCompatTextView) this.binding.skipText)
+                            this.binding.skipText
                                     .setOnClickListener(new app.ui.DismissCopySkipClickListener(6, this));
 
-                            ((AppCompatButton) this.binding.nextButton)
+                            this.binding.nextButton
                                     .setOnClickListener(new OnboardingClickListener(this, this.binding, 1));
                             // A successful setup returns here. Reaching the throw means a view was
                             // missing.
