@@ -378,8 +378,7 @@ public final class ConnectionHandler implements OnConnectionCallbacks, OnConnect
                             intent.putExtra("failing_client_id", clientID);
 
                             intent.putExtra("notify_manager", true);
-                            // Flag 134217728 is PendingIntent.FLAG_UPDATE_CURRENT.
-                            googleApiAvailability.showErrorNotification(managerContext, 2, PendingIntent.getActivity(managerContext, 0, intent, 134217728));
+                            googleApiAvailability.showErrorNotification(managerContext, 2, PendingIntent.getActivity(managerContext, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT));
                         }
                     }
                     return false;

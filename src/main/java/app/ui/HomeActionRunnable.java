@@ -41,7 +41,7 @@ public final class HomeActionRunnable implements Runnable {
                     intent.putExtra(Intent.EXTRA_TEXT, s);
                     activity.startActivity(Intent.createChooser(intent, activity.getResources().getString(R.string.share_using)));
                 } else {
-                    Toast.makeText(activity, activity.getResources().getString(R.string.nointernet), 1).show();
+                    Toast.makeText(activity, activity.getResources().getString(R.string.nointernet), Toast.LENGTH_LONG).show();
                 }
                 return;
             case 1:

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Toast;
 
@@ -50,48 +51,47 @@ public final class MainMenuClickListener implements View.OnClickListener {
         switch (action) {
             case 0: {
                 Intent intent = new Intent(activity, DxBlankTextActivity.class);
-                intent.addFlags(67108864); // FLAG_ACTIVITY_CLEAR_TOP
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 activity.startActivity(intent);
                 return;
             }
             case 1: {
                 Intent intent = new Intent(activity, CrazyTextActivity.class);
-                intent.addFlags(67108864);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 activity.startActivity(intent);
                 return;
             }
             case 2: {
                 Intent intent = new Intent(activity, DxEmojiTranslatorActivity.class);
-                intent.addFlags(67108864);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 activity.startActivity(intent);
                 return;
             }
             case 3: {
                 Intent intent = new Intent(activity, DxFBInstaActivity.class);
-                intent.addFlags(67108864);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 activity.startActivity(intent);
                 return;
             }
             case 4: {
                 Intent intent = new Intent(activity, RepeatedLettersActivity.class);
-                intent.addFlags(67108864);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 activity.startActivity(intent);
                 return;
             }
             case 5: {
                 // Toggles the drawer on the start side.
                 DrawerLayout drawer = activity.drawerLayout;
-                // 8388611 is Gravity.START. A null lookup counts as closed, so the next branch
-                // runs.
-                View drawerView = drawer.findDrawerWithGravity(8388611);
+                // A null lookup counts as closed, so the next branch runs.
+                View drawerView = drawer.findDrawerWithGravity(Gravity.START);
                 boolean open = (drawerView != null) ? DrawerLayout.isDrawerOpen(drawerView) : false;
                 if (!open) {
-                    View leftDrawer = drawer.findDrawerWithGravity(8388611);
+                    View leftDrawer = drawer.findDrawerWithGravity(Gravity.START);
                     // If there is no start drawer, the second lookup is also null. That case
                     // throws instead of doing nothing.
                     if (leftDrawer == null) {
                         throw new IllegalArgumentException(
-                                "No drawer view found with gravity " + DrawerLayout.gravityToString(8388611));
+                                "No drawer view found with gravity " + DrawerLayout.gravityToString(Gravity.START));
                     }
                     drawer.openDrawer(leftDrawer);
                 } else {
@@ -139,12 +139,12 @@ public final class MainMenuClickListener implements View.OnClickListener {
                             "Hi! I'm using a Text Repeater Application. Check it out:http://play.google.com/store/apps/details?id="
                                     + activity.getApplicationContext().getPackageName());
                     // The flag is set on the inner send intent, not on the chooser that wraps it.
-                    intent.addFlags(67108864);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     activity.startActivity(Intent.createChooser(intent, "Share with Friends"));
                 } else {
                     Toast toast = Toast.makeText(activity.getApplicationContext(),
                             "No Internet Connection..", Toast.LENGTH_LONG);
-                    toast.setGravity(17, 0, 0); // CENTER
+                    toast.setGravity(Gravity.CENTER, 0, 0);
                     toast.show();
                 }
                 // Reached whether sharing was offered or the toast was shown.
@@ -153,19 +153,19 @@ public final class MainMenuClickListener implements View.OnClickListener {
             }
             case 11: {
                 Intent intent = new Intent(activity, DxRepeatedTextActivity.class);
-                intent.addFlags(67108864);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 activity.startActivity(intent);
                 return;
             }
             case 12: {
                 Intent intent = new Intent(activity, DxRandomTextActivity.class);
-                intent.addFlags(67108864);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 activity.startActivity(intent);
                 return;
             }
             default: {
                 Intent intent = new Intent(activity, ASCIIEmoticonsActivity.class);
-                intent.addFlags(67108864);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 activity.startActivity(intent);
                 return;
             }

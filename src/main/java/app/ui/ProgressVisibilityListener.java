@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.view.View;
+
 import app.ads.AdEventListener;
 import app.ads.LoadFailure;
 
@@ -14,7 +16,7 @@ public final class ProgressVisibilityListener extends AdEventListener {
 
     @Override
     public final void onLoadingChanged(LoadFailure failure) {
-        this.activity.adContainer.setVisibility(8);
-        this.activity.adContentLayout.setVisibility(0);
+        this.activity.adContainer.setVisibility(View.GONE);
+        this.activity.adContentLayout.setVisibility(View.VISIBLE);
     }
 }

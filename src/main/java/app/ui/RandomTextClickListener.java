@@ -29,7 +29,7 @@ public final class RandomTextClickListener implements View.OnClickListener{
                 String generatedText = activity.generatedText.getText().toString();
                 // Empty output shows a hint, and setting i to 1 skips the copy.
                 if (generatedText.equals(str)) {
-                    Toast.makeText(activity.getApplicationContext(), "Generate Some Text", 1).show();
+                    Toast.makeText(activity.getApplicationContext(), "Generate Some Text", Toast.LENGTH_LONG).show();
                     i = 1;
                 }
                 if (i == 0) {
@@ -38,10 +38,10 @@ public final class RandomTextClickListener implements View.OnClickListener{
                         ClipData clip = ClipData.newPlainText("Copied Text", generatedText);
 
                         clipboardManager.setPrimaryClip(clip);
-                        Toast.makeText(activity.getApplicationContext(), "Copied to ClipBoard", 1).show();
+                        Toast.makeText(activity.getApplicationContext(), "Copied to ClipBoard", Toast.LENGTH_LONG).show();
                         return;
                     } catch (Exception e) {
-                        Toast.makeText(activity.getApplicationContext(), str, 1).show();
+                        Toast.makeText(activity.getApplicationContext(), str, Toast.LENGTH_LONG).show();
                         return;
                     }
                 }
@@ -49,7 +49,7 @@ public final class RandomTextClickListener implements View.OnClickListener{
             case 1:
                 String generatedText2 = activity.generatedText.getText().toString();
                 if (generatedText2.equals(str)) {
-                    Toast.makeText(activity.getApplicationContext(), "Generate Some Text", 1).show();
+                    Toast.makeText(activity.getApplicationContext(), "Generate Some Text", Toast.LENGTH_LONG).show();
                     return;
                 }
                 // Shares only when there is output, through the system chooser.
@@ -100,7 +100,7 @@ public final class RandomTextClickListener implements View.OnClickListener{
                     activity.index = parseInt;
                     // The limit must be from 1 to 10000, inclusive.
                     if (parseInt < 1 || parseInt > 10000) {
-                        Toast.makeText(activity.getApplicationContext(), "Repetition Limit must be between 1 and 10000", 0).show();
+                        Toast.makeText(activity.getApplicationContext(), "Repetition Limit must be between 1 and 10000", Toast.LENGTH_SHORT).show();
                         return;
                     }
                     String type = activity.selectedType;
@@ -213,11 +213,11 @@ public final class RandomTextClickListener implements View.OnClickListener{
                             activity.textSizeText.setText("Output Content Size : " + bytes4 + " bytes");
                             return;
                         default:
-                            Toast.makeText(activity, "No Value found", 0).show();
+                            Toast.makeText(activity, "No Value found", Toast.LENGTH_SHORT).show();
                             return;
                     }
                 } catch (NumberFormatException e2) {
-                    Toast.makeText(activity.getApplicationContext(), "Invalid Repetition Limit", 0).show();
+                    Toast.makeText(activity.getApplicationContext(), "Invalid Repetition Limit", Toast.LENGTH_SHORT).show();
                     return;
                 }
         }

@@ -38,10 +38,10 @@ public final class RateDialogClickListener implements View.OnClickListener{
                 }
                 if (out) {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + activity.getPackageName()));
-                    intent.addFlags(335544320);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     activity.startActivity(intent);
                 } else {
-                    Toast.makeText(activity.getApplicationContext(), "No Internet Connection..", 0).show();
+                    Toast.makeText(activity.getApplicationContext(), "No Internet Connection..", Toast.LENGTH_SHORT).show();
                 }
                 dialog.dismiss();
                 return;

@@ -42,7 +42,7 @@ public final class AnimationEndListener extends ViewAnimatorListenerAdapter {
             default:
                 ActionModeCallbackWrapper wrapper = (ActionModeCallbackWrapper) target;
                 // 8 is View.GONE.
-                wrapper.delegate.actionModeView.setVisibility(8);
+                wrapper.delegate.actionModeView.setVisibility(View.GONE);
                 AppCompatDelegateImpl layout3 = wrapper.delegate;
                 PopupWindow popupWindow = layout3.actionModePopup;
                 // A popup is dismissed; otherwise the parent is asked to reapply insets because
@@ -71,12 +71,12 @@ public final class AnimationEndListener extends ViewAnimatorListenerAdapter {
         // to reapply insets.
         switch (this.kind) {
             case 0:
-                ((ShowActionModeRunnable) this.target).delegate.actionModeView.setVisibility(0);
+                ((ShowActionModeRunnable) this.target).delegate.actionModeView.setVisibility(View.VISIBLE);
                 break;
 
             case 1:
                 AppCompatDelegateImpl layout = (AppCompatDelegateImpl) target;
-                layout.actionModeView.setVisibility(0);
+                layout.actionModeView.setVisibility(View.VISIBLE);
                 if (layout.actionModeView.getParent() instanceof View) {
                     View parent = (View) layout.actionModeView.getParent();
                     WeakHashMap animators = ViewRegistry.animatorMap;
