@@ -38,7 +38,7 @@ public final class ActionModeWrapper extends ActionMode implements MenuCallback 
 		this.contextView = contextView;
 		this.callback = callback;
 		MenuBuilder menuBuilder = new MenuBuilder(contextView.getContext());
-		menuBuilder.defaultShowAsAction = 1;
+		menuBuilder.defaultShowAsAction = MenuItem.SHOW_AS_ACTION_IF_ROOM;
 		this.menu = menuBuilder;
 		this.menu.callback = this;
 	}

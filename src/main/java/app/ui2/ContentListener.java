@@ -15,6 +15,7 @@ import android.util.Pair;
 import android.view.ContentInfo;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.Window;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.ActionMenuView;
@@ -178,8 +179,8 @@ public final class ContentListener implements n1_2, MenuCallback, StyleExtractor
             }
             Toolbar.OnMenuItemClickListener itemClickListener = toolbar.mOnMenuItemClickListener;
             // Handled only when the toolbar has a click listener and the window callback consumes
-            // the item for feature 0, Window.FEATURE_OPTIONS_PANEL.
-            if (itemClickListener != null ? ((ActionBarMenuClickListener) itemClickListener).actionBar.windowCallback.onMenuItemSelected(0, item) : false) {
+            // the item for the options panel.
+            if (itemClickListener != null ? ((ActionBarMenuClickListener) itemClickListener).actionBar.windowCallback.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, item) : false) {
                 handled = true;
             }
         }

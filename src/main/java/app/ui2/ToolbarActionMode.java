@@ -175,7 +175,7 @@ public final class ToolbarActionMode extends ActionMode implements MenuCallback 
         this.context = context;
         this.callback = callback;
         MenuBuilder menu = new MenuBuilder(context);
-        menu.defaultShowAsAction = 1;
+        menu.defaultShowAsAction = MenuItem.SHOW_AS_ACTION_IF_ROOM;
         this.menu = menu;
         // Routes this menu's selections and mode changes to this instance.
         menu.callback = this;
