@@ -21,12 +21,11 @@ public final class HomeActionRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int i = this.action;
         Home_Start_Activity activity = this.activity;
         // Sharing needs a fully connected network; a network that is only connecting counts as
         // offline here. Actions 1 and others open store listings with no network check in this
         // method.
-        switch (i) {
+        switch (this.action) {
             case 0:
                 NetworkInfo activeNetworkInfo = ((ConnectivityManager) activity.getSystemService("connectivity")).getActiveNetworkInfo();
                 boolean b = true;

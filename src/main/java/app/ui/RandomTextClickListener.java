@@ -22,13 +22,11 @@ public final class RandomTextClickListener implements View.OnClickListener{
     public final void onClick(View v) {
         int i = 0;
         DxRandomTextActivity activity = this.activity;
-        int i2 = this.action;
-        String str = "";
-        switch (i2) {
+        switch (this.action) {
             case 0:
                 String generatedText = activity.generatedText.getText().toString();
                 // Empty output shows a hint, and setting i to 1 skips the copy.
-                if (generatedText.equals(str)) {
+                if (generatedText.equals("")) {
                     Toast.makeText(activity.getApplicationContext(), "Generate Some Text", Toast.LENGTH_LONG).show();
                     i = 1;
                 }
@@ -41,29 +39,29 @@ public final class RandomTextClickListener implements View.OnClickListener{
                         Toast.makeText(activity.getApplicationContext(), "Copied to ClipBoard", Toast.LENGTH_LONG).show();
                         return;
                     } catch (Exception e) {
-                        Toast.makeText(activity.getApplicationContext(), str, Toast.LENGTH_LONG).show();
+                        Toast.makeText(activity.getApplicationContext(), "", Toast.LENGTH_LONG).show();
                         return;
                     }
                 }
                 return;
             case 1:
-                String generatedText2 = activity.generatedText.getText().toString();
-                if (generatedText2.equals(str)) {
+                String textToShare = activity.generatedText.getText().toString();
+                if (textToShare.equals("")) {
                     Toast.makeText(activity.getApplicationContext(), "Generate Some Text", Toast.LENGTH_LONG).show();
                     return;
                 }
                 // Shares only when there is output, through the system chooser.
                 Intent intent = new Intent();
                 intent.setAction(Intent.ACTION_SEND);
-                intent.putExtra(Intent.EXTRA_TEXT, generatedText2);
+                intent.putExtra(Intent.EXTRA_TEXT, textToShare);
                 intent.setType("text/plain");
                 activity.startActivity(Intent.createChooser(intent, "Share Using: "));
                 return;
             case 2:
                 // Clears the limit and output, unchecks new lines, and shows the alphabet mode
                 // again.
-                activity.repeatLimitInput.setText(str);
-                activity.generatedText.setText(str);
+                activity.repeatLimitInput.setText("");
+                activity.generatedText.setText("");
                 activity.textSizeText.setText("Output Content Size : 0");
                 activity.newLineCheckBox.setChecked(false);
                 activity.selectedType = "Alphabet String";
@@ -92,14 +90,14 @@ public final class RandomTextClickListener implements View.OnClickListener{
             default:
                 // In this branch i is still 0, so it serves as the loop counter for every
                 // generator below.
-                String obj = activity.repeatLimitInput.getText().toString();
+                String limitText = activity.repeatLimitInput.getText().toString();
                 try {
-                    int parseInt = Integer.parseInt(obj);
+                    int limit = Integer.parseInt(limitText);
                     // The parsed value is stored on the activity before the range check, so a
                     // value outside the range stays stored even though it is rejected.
-                    activity.index = parseInt;
+                    activity.index = limit;
                     // The limit must be from 1 to 10000, inclusive.
-                    if (parseInt < 1 || parseInt > 10000) {
+                    if (limit < 1 || limit > 10000) {
                         Toast.makeText(activity.getApplicationContext(), "Repetition Limit must be between 1 and 10000", Toast.LENGTH_SHORT).show();
                         return;
                     }
@@ -145,13 +143,13 @@ public final class RandomTextClickListener implements View.OnClickListener{
                             activity.textSizeText.setText("Output Content Size : " + bytes + " bytes");
                             return;
                         case 1:
-                            Random r2 = new Random();
+                            Random asciiRandom = new Random();
                             StringBuilder content = new StringBuilder();
-                            int v2 = activity.index;
-                            while (i < v2) {
+                            int asciiCount = activity.index;
+                            while (i < asciiCount) {
                                 // Picks character codes 32 to 127: nextInt(96) gives 0 to 95, and
                                 // adding 32 gives 32 to 127.
-                                String converted = String.valueOf((char) (32 + r2.nextInt(96)));
+                                String converted = String.valueOf((char) (32 + asciiRandom.nextInt(96)));
                                 content.append(converted);
                                 if (activity.newLineCheckBox.isChecked()) {
                                     content.append("\n");
@@ -159,64 +157,64 @@ public final class RandomTextClickListener implements View.OnClickListener{
                                 i++;
                             }
                             activity.generatedText.setText(content.toString());
-                            i2 = content.toString().getBytes().length;
-                            activity.textSizeText.setText("Output Content Size : " + i2 + " bytes");
+                            int asciiBytes = content.toString().getBytes().length;
+                            activity.textSizeText.setText("Output Content Size : " + asciiBytes + " bytes");
                             return;
                         case 2:
                             // Holds 62 characters (26 upper-case letters, 26 lower-case letters
                             // and 10 digits), each equally likely to be picked.
                             char[] sourceArray = "ABCDEF012GHIJKL345MNOPQR678STUVWXYZ9abcdefghijklmnopqrstuvwxyz".toCharArray();
                             StringBuilder builder = new StringBuilder();
-                            Random r3 = new Random();
-                            int v3 = activity.index;
-                            while (i < v3) {
-                                builder.append(sourceArray[r3.nextInt(sourceArray.length)]);
+                            Random alphabetRandom = new Random();
+                            int alphabetCount = activity.index;
+                            while (i < alphabetCount) {
+                                builder.append(sourceArray[alphabetRandom.nextInt(sourceArray.length)]);
                                 if (activity.newLineCheckBox.isChecked()) {
                                     builder.append("\n");
                                 }
                                 i++;
                             }
                             activity.generatedText.setText(builder.toString());
-                            int bytes2 = builder.toString().getBytes().length;
-                            activity.textSizeText.setText("Output Content Size : " + bytes2 + " bytes");
+                            int alphabetBytes = builder.toString().getBytes().length;
+                            activity.textSizeText.setText("Output Content Size : " + alphabetBytes + " bytes");
                             return;
                         case 3:
                             activity.outputBuilder = new StringBuilder();
                             while (i < activity.index) {
-                                Random r5 = new Random();
-                                activity.outputBuilder.append(activity.objectEmojis[r5.nextInt(activity.objectEmojis.length)]);
+                                Random r = new Random();
+                                activity.outputBuilder.append(activity.objectEmojis[r.nextInt(activity.objectEmojis.length)]);
                                 if (activity.newLineCheckBox.isChecked()) {
                                     activity.outputBuilder.append("\n");
                                 }
                                 i++;
                             }
                             activity.generatedText.setText(activity.outputBuilder.toString());
-                            int bytes3 = activity.outputBuilder.toString().getBytes().length;
-                            activity.textSizeText.setText("Output Content Size : " + bytes3 + " bytes");
+                            int objectEmojiBytes = activity.outputBuilder.toString().getBytes().length;
+                            activity.textSizeText.setText("Output Content Size : " + objectEmojiBytes + " bytes");
                             return;
                         case 4:
-                            char[] sourceArray2 = "0123456789".toCharArray();
-                            StringBuilder builder2 = new StringBuilder();
-                            Random r6 = new Random();
-                            int v6 = activity.index;
-                            while (i < v6) {
-                                builder2.append(sourceArray2[r6.nextInt(sourceArray2.length)]);
+                            char[] digits = "0123456789".toCharArray();
+                            StringBuilder digitBuilder = new StringBuilder();
+                            Random digitRandom = new Random();
+                            int digitCount = activity.index;
+                            while (i < digitCount) {
+                                digitBuilder.append(digits[digitRandom.nextInt(digits.length)]);
                                 if (activity.newLineCheckBox.isChecked()) {
-                                    builder2.append("\n");
+                                    digitBuilder.append("\n");
                                 }
                                 i++;
                             }
-                            activity.generatedText.setText(builder2.toString());
+                            activity.generatedText.setText(digitBuilder.toString());
                             // For example, 3 digits with new lines give "5\n7\n1\n", which is 6
                             // bytes.
-                            int bytes4 = builder2.toString().getBytes().length;
-                            activity.textSizeText.setText("Output Content Size : " + bytes4 + " bytes");
+                            int digitBytes = digitBuilder.toString().getBytes().length;
+                            activity.textSizeText.setText("Output Content Size : " + digitBytes + " bytes");
                             return;
                         default:
                             Toast.makeText(activity, "No Value found", Toast.LENGTH_SHORT).show();
                             return;
                     }
-                } catch (NumberFormatException e2) {
+                } catch (NumberFormatException e) {
                     Toast.makeText(activity.getApplicationContext(), "Invalid Repetition Limit", Toast.LENGTH_SHORT).show();
                     return;
                 }

@@ -25,12 +25,10 @@ public final class RateDialogClickListener implements View.OnClickListener{
     public final void onClick(View view) {
         Dialog dialog = this.dialog;
         Home_Start_Activity activity = this.activity;
-        int i = this.action;
         // Action 0 opens the store page only when a network is connected or connecting; the dialog
         // closes either way. Any other action closes the dialog and finishes the activity.
-        switch (i) {
+        switch (this.action) {
             case 0:
-                int i2 = Home_Start_Activity.defaultCode;
                 NetworkInfo activeNetworkInfo = ((ConnectivityManager) activity.getSystemService("connectivity")).getActiveNetworkInfo();
                 boolean out = true;
                 if (activeNetworkInfo == null || !activeNetworkInfo.isConnectedOrConnecting()) {
@@ -46,7 +44,6 @@ public final class RateDialogClickListener implements View.OnClickListener{
                 dialog.dismiss();
                 return;
             default:
-                int i3 = Home_Start_Activity.defaultCode;
                 activity.getClass();
                 dialog.dismiss();
                 activity.finish();

@@ -43,10 +43,10 @@ public final class RepeatedTextCoroutine extends SuspendBlock implements BiFunct
         Checks.throwIfFailure(result);
         EditText editText = this.activity.textInput;
         String textToRepeat = String.valueOf(editText != null ? editText.getText() : null);
-        EditText editText2 = this.activity.repeatLimitInput;
+        EditText countInput = this.activity.repeatLimitInput;
         // The count is trimmed, but the text is not, so text made only of spaces is still
         // repeated.
-        String countText = TextTrim.trim(String.valueOf(editText2 != null ? editText2.getText() : null)).toString();
+        String countText = TextTrim.trim(String.valueOf(countInput != null ? countInput.getText() : null)).toString();
         if (textToRepeat.length() == 0) {
             valueOf = "Enter some text to repeat";
         }

@@ -37,11 +37,9 @@ public final class SplashCallback extends FullScreenContentCallback {
     public final void onAdDismissedFullScreenContent() {
         SplashActivity splashActivity = (SplashActivity) this.holder.hostActivity;
         SplashActivity.openOnboarding(splashActivity);
-        SplashActivity splashActivity2 = (SplashActivity) this.holder.hostActivity;
         // The dialog may never have been created, so dismiss only when it exists.
-        if (splashActivity2.dialog != null) {
-            SplashActivity splashActivity3 = (SplashActivity) this.holder.hostActivity;
-            splashActivity3.dialog.dismiss();
+        if (splashActivity.dialog != null) {
+            splashActivity.dialog.dismiss();
         }
     }
 }

@@ -43,8 +43,6 @@ import app.events.AppEventHandler;
  */
 public class Home_Start_Activity extends AppCompatActivity {
 
-    public static final int defaultCode = 0;
-
     public Button startButton;
     public ImageView shareButton,rateButton, moreButton;
     public LinearLayout adContentLayout;

@@ -1939,8 +1939,8 @@ class RepeatedLettersActivity : AppCompatActivity() {
                 }
                 key = second_Let == 'i' || second_Let == 'l' || second_Let == 't' || second_Let == 'j'
             } else {
-                val firstLet2 = inputStr[0]
-                key = firstLet2 == 'i' || firstLet2 == 'l' || firstLet2 == 't' || firstLet2 == 'j'
+                val first_Let = inputStr[0]
+                key = first_Let == 'i' || first_Let == 'l' || first_Let == 't' || first_Let == 'j'
             }
             return key
         }
