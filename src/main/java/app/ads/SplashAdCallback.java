@@ -18,19 +18,19 @@ import com.velnovo.textbomber.repeater_text.emoji_repeater.Droidxerts_Activities
 import app.ui.SplashCallback;
 
 /**
- * One callback type serves two flows chosen by switching_field: 0 shows the ad at once, anything
+ * One callback type serves two flows chosen by mode: 0 shows the ad at once, anything
  * else hands it to SplashActivity.
  */
 public final class SplashAdCallback extends AdLoadCallback {
 
-	public final int switching_field;
+	public final int mode;
 	public final Activity hostActivity;
 
     public final void onResult(InterstitialAd ad) {
 		SplashActivity activity;
 
 		// Mode 0 shows immediately and dismisses AdHelper.loadingDialog; the other mode stores the ad for later.
-		switch (this.switching_field) {
+		switch (this.mode) {
 
 			case 0 : {
 
@@ -86,7 +86,7 @@ public final class SplashAdCallback extends AdLoadCallback {
 
 		// On failure mode 0 only dismisses; the other mode still reveals the start button so the
 		// user is not stuck.
-		switch (this.switching_field) {
+		switch (this.mode) {
 
 			case 0 : {
 				AdHelper.loadingDialog.dismiss();
@@ -116,7 +116,7 @@ public final class SplashAdCallback extends AdLoadCallback {
 	public void onAdLoaded(Object object) {
 
 		// Both modes take the same path; onResult does the branching.
-		switch (this.switching_field) {
+		switch (this.mode) {
 			case 0 : {
 				onResult((InterstitialAd) object);
 
@@ -129,11 +129,11 @@ public final class SplashAdCallback extends AdLoadCallback {
 		}
 	}
 
-	public SplashAdCallback(int switching_field,
+	public SplashAdCallback(int mode,
 					 Activity hostActivity) {
 		super();
 
-		this.switching_field = switching_field;
+		this.mode = mode;
 		this.hostActivity = hostActivity;
 	}
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -27,12 +28,12 @@ public final class HomeActionRunnable implements Runnable {
         // method.
         switch (this.action) {
             case 0:
-                NetworkInfo activeNetworkInfo = ((ConnectivityManager) activity.getSystemService("connectivity")).getActiveNetworkInfo();
-                boolean b = true;
+                NetworkInfo activeNetworkInfo = ((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+                boolean connected = true;
                 if (activeNetworkInfo == null || !activeNetworkInfo.isConnected()) {
-                    b = false;
+                    connected = false;
                 }
-                if (b) {
+                if (connected) {
                     String s = activity.getString(R.string.text_body);
                     Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("text/plain");

@@ -113,7 +113,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
             case 8: {
                 // If no app handles ACTION_VIEW for the link, startActivity throws
                 // ActivityNotFoundException and the drawer call below never runs.
-                activity.startActivity(new Intent("android.intent.action.VIEW",
+                activity.startActivity(new Intent(Intent.ACTION_VIEW,
                         Uri.parse(activity.getString(R.string.privacy_policy_link))));
                 activity.drawerLayout.closeDrawers();
                 return;
