@@ -75,14 +75,14 @@ import tasks.TaskImpl;
 
 import toolbarmenu.ToolbarMenuClickListener;
 
-import typechecks.TypeChecks;
-
 import typeface.StyleExtractor;
 
 import viewcompat.ContentInfoCompatDelegate;
 import viewcompat.ViewRegistry;
 
 import viewpager.PageAccessibilityProvider;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.io.Writer;
@@ -174,7 +174,7 @@ public final class ContentListener implements n1_2, MenuCallback, StyleExtractor
             Toolbar toolbar = ((ToolbarMenuClickListener) menuHelper).toolbar;
             Iterator iterator = ((CopyOnWriteArrayList) toolbar.mMenuHostHelper.mMenuProviders).iterator();
             if (iterator.hasNext()) {
-                TypeChecks.requireType(iterator.next());
+                Intrinsics.checkNotNull(iterator.next());
                 throw null;
             }
             Toolbar.OnMenuItemClickListener itemClickListener = toolbar.mOnMenuItemClickListener;
@@ -253,7 +253,7 @@ public final class ContentListener implements n1_2, MenuCallback, StyleExtractor
     // OnCompleteListener
     @Override
     public final void onComplete(Task task) {
-        TypeChecks.requireType(target);
+        Intrinsics.checkNotNull(target);
         throw null;
     }
 
