@@ -13,7 +13,7 @@ import com.google.android.gms.internal.ads.sb;
 
 import java.util.function.Consumer;
 
-import wrapper.ObjectHolder;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public class AdManagerService {
     /** Test-only switch: when true, every ad load fails. */
@@ -46,7 +46,7 @@ public class AdManagerService {
     }
 
     /** Shows the ad in the given activity, reporting to the given content callback. */
-    public void S0(ObjectHolder activity, ContentCallbackAdapter callback) throws RemoteException {
+    public void S0(ObjectWrapper activity, ContentCallbackAdapter callback) throws RemoteException {
         contentCallback = callback;
         show();
     }

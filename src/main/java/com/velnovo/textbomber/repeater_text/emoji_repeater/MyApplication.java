@@ -15,12 +15,11 @@ import app.ads.AppOpenContentCallback;
 
 import callbacks.ShowAdCallback;
 
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.ads.tb;
 import com.onesignal.OneSignal;
 
 import logging.AdLogger;
-
-import wrapper.ObjectHolder;
 
 public class MyApplication extends Application implements Application.ActivityLifecycleCallbacks, DefaultLifecycleObserver {
     public Activity currentActivity;
@@ -73,7 +72,7 @@ public class MyApplication extends Application implements Application.ActivityLi
             // currentActivity.
             adManager.isShowing = true;
             try {
-                appOpenAd.a.S0(new ObjectHolder(currentActivity), appOpenAd.b);
+                appOpenAd.a.S0(new ObjectWrapper(currentActivity), appOpenAd.b);
             } catch (RemoteException e) {
                 // Cleared so a later foreground can show an ad and currentActivity follows again.
                 adManager.isShowing = false;

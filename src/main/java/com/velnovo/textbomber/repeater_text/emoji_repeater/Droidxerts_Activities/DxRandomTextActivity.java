@@ -8,15 +8,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import resources.ColorResolver;
-import resources.DrawableResolver;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import app.ads.AdHelper;
-import com.velnovo.textbomber.repeater_text.emoji_repeater.R;
-
-import androidx.appcompat.app.AppCompatActivity;
-
 import app.ui.RandomTextClickListener;
+
+import com.velnovo.textbomber.repeater_text.emoji_repeater.R;
 
 /**
  * Screen for generating random text in one of five modes, chosen by tapping one of five option
@@ -159,45 +157,45 @@ public class DxRandomTextActivity extends AppCompatActivity {
         // Calling equals on type throws if type is null, so callers must pass a non-null mode
         // name.
         if (type.equals("Alphabet String")) {
-            alphaStringLayout.setBackground(DrawableResolver.getDrawable(this, R.drawable.dx_bg_selected_radio_random));
-            alphaStringText.setTextColor(ColorResolver.getColor(this, R.color.colorWhite));
+            alphaStringLayout.setBackground(ContextCompat.getDrawable(this, R.drawable.dx_bg_selected_radio_random));
+            alphaStringText.setTextColor(ContextCompat.getColor(this, R.color.colorWhite));
         } else {
-            alphaStringLayout.setBackground(DrawableResolver.getDrawable(this, R.drawable.dx_bg_radio_random));
-            alphaStringText.setTextColor(ColorResolver.getColor(this, R.color.colorRegularTextColor));
+            alphaStringLayout.setBackground(ContextCompat.getDrawable(this, R.drawable.dx_bg_radio_random));
+            alphaStringText.setTextColor(ContextCompat.getColor(this, R.color.colorRegularTextColor));
         }
 
 
         if (type.equals("Random Emojis")) {
-            randomEmojisLayout.setBackground(DrawableResolver.getDrawable(this, R.drawable.dx_bg_selected_radio_random));
-            randomEmojisText.setTextColor(ColorResolver.getColor(this, R.color.colorWhite));
+            randomEmojisLayout.setBackground(ContextCompat.getDrawable(this, R.drawable.dx_bg_selected_radio_random));
+            randomEmojisText.setTextColor(ContextCompat.getColor(this, R.color.colorWhite));
         } else {
-            randomEmojisLayout.setBackground(DrawableResolver.getDrawable(this, R.drawable.dx_bg_radio_random));
-            randomEmojisText.setTextColor(ColorResolver.getColor(this, R.color.colorRegularTextColor));
+            randomEmojisLayout.setBackground(ContextCompat.getDrawable(this, R.drawable.dx_bg_radio_random));
+            randomEmojisText.setTextColor(ContextCompat.getColor(this, R.color.colorRegularTextColor));
         }
 
 
         if (type.equals("ASCII Characters")) {
-            asciiCharLayout.setBackground(DrawableResolver.getDrawable(this, R.drawable.dx_bg_selected_radio_random));
-            asciiCharText.setTextColor(ColorResolver.getColor(this, R.color.colorWhite));
+            asciiCharLayout.setBackground(ContextCompat.getDrawable(this, R.drawable.dx_bg_selected_radio_random));
+            asciiCharText.setTextColor(ContextCompat.getColor(this, R.color.colorWhite));
         } else {
-            asciiCharLayout.setBackground(DrawableResolver.getDrawable(this, R.drawable.dx_bg_radio_random));
-            asciiCharText.setTextColor(ColorResolver.getColor(this, R.color.colorRegularTextColor));
+            asciiCharLayout.setBackground(ContextCompat.getDrawable(this, R.drawable.dx_bg_radio_random));
+            asciiCharText.setTextColor(ContextCompat.getColor(this, R.color.colorRegularTextColor));
         }
 
         if (type.equals("Digits")) {
-            digitsLayout.setBackground(DrawableResolver.getDrawable(this, R.drawable.dx_bg_selected_radio_random));
-            digitsText.setTextColor(ColorResolver.getColor(this, R.color.colorWhite));
+            digitsLayout.setBackground(ContextCompat.getDrawable(this, R.drawable.dx_bg_selected_radio_random));
+            digitsText.setTextColor(ContextCompat.getColor(this, R.color.colorWhite));
         } else {
-            digitsLayout.setBackground(DrawableResolver.getDrawable(this, R.drawable.dx_bg_radio_random));
-            digitsText.setTextColor(ColorResolver.getColor(this, R.color.colorRegularTextColor));
+            digitsLayout.setBackground(ContextCompat.getDrawable(this, R.drawable.dx_bg_radio_random));
+            digitsText.setTextColor(ContextCompat.getColor(this, R.color.colorRegularTextColor));
         }
 
         if (type.equals("Emoji")) {
-            emojisLayout.setBackground(DrawableResolver.getDrawable(this, R.drawable.dx_bg_selected_radio_random));
-            emojisText.setTextColor(ColorResolver.getColor(this, R.color.colorWhite));
+            emojisLayout.setBackground(ContextCompat.getDrawable(this, R.drawable.dx_bg_selected_radio_random));
+            emojisText.setTextColor(ContextCompat.getColor(this, R.color.colorWhite));
         } else {
-            emojisLayout.setBackground(DrawableResolver.getDrawable(this, R.drawable.dx_bg_radio_random));
-            emojisText.setTextColor(ColorResolver.getColor(this, R.color.colorRegularTextColor));
+            emojisLayout.setBackground(ContextCompat.getDrawable(this, R.drawable.dx_bg_radio_random));
+            emojisText.setTextColor(ContextCompat.getColor(this, R.color.colorRegularTextColor));
         }
     }
 
