@@ -1,7 +1,7 @@
 // Stand-in for the Play services task factory: tasks already complete with a result.
 package measurement;
 
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 
 public final class TaskResults {
     public static Task of(Object result) {

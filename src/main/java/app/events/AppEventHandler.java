@@ -82,8 +82,8 @@ import results.ResultHandler;
 
 import style.StyleReader;
 
-import tasks.Continuation;
-import tasks.Task;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
 
 import values.KeyframeSource;
 

@@ -69,9 +69,9 @@ import shapecontent.TrimPathContent;
 import shapeutils.PathMeasureCache;
 import shapeutils.PathUtils;
 
-import tasks.OnCompleteListener;
-import tasks.Task;
-import tasks.TaskImpl;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskImpl;
 
 import toolbarmenu.ToolbarMenuClickListener;
 

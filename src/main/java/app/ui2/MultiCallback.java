@@ -39,11 +39,11 @@ import androidx.appcompat.view.menu.MenuCallback;
 import androidx.appcompat.view.menu.MenuPresenterCallback;
 import androidx.appcompat.view.menu.SubMenuBuilder;
 
-import tasks.Continuation;
-import tasks.OnCanceledListener;
-import tasks.OnFailureListener;
-import tasks.OnSuccessListener;
-import tasks.Task;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
 
 import viewpager.PageAccessibilityProvider;
 

@@ -1,5 +1,5 @@
 // Stand-in for the Play services Task: a result that is ready once complete.
-package tasks;
+package com.google.android.gms.tasks;
 
 public class Task {
     public boolean complete;

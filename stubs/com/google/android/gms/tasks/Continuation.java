@@ -1,6 +1,6 @@
 // Stand-in for the Play services success continuation: the next task from a result.
 // Also the continuation on a finished task (then). Unless overridden, both pass the result on.
-package tasks;
+package com.google.android.gms.tasks;
 
 import measurement.TaskResults;
 

@@ -1,6 +1,6 @@
 // Stand-in for the Play services task implementation: completed once, with a result or an
 // exception; done is released then.
-package tasks;
+package com.google.android.gms.tasks;
 
 import java.util.concurrent.CountDownLatch;
 

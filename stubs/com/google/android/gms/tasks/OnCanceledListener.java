@@ -1,5 +1,5 @@
 // Stand-in for the Play services task listener that hears a task get canceled.
-package tasks;
+package com.google.android.gms.tasks;
 
 public interface OnCanceledListener {
     void onCanceled();

@@ -1,5 +1,5 @@
 // Stand-in for the Play services task listener that hears a task succeed, with its result.
-package tasks;
+package com.google.android.gms.tasks;
 
 public interface OnSuccessListener {
     void onSuccess(Object result);

@@ -1,5 +1,5 @@
 // Stand-in for the Play services task listener that hears a task complete.
-package tasks;
+package com.google.android.gms.tasks;
 
 public interface OnCompleteListener {
     void onComplete(Task task);
