@@ -10,6 +10,7 @@ import androidx.appcompat.view.SupportMenuInflater;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuCallback;
 import androidx.appcompat.widget.ActionBarContextView;
+import androidx.appcompat.widget.ActionMenuPresenter;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -26,8 +27,8 @@ public final class ActionModeWrapper extends ActionMode implements MenuCallback 
 	public boolean finished;
 
 	/**
-	 * Weak, so setting a custom view does not keep it alive. getCustomView() returns null once it is cleared
-	 * or collected.
+	 * Weak, so setting a custom view does not keep it alive. getCustomView() returns null once it is
+	 * cleared or collected.
 	 */
 	public WeakReference customViewRef;
 
@@ -140,7 +141,7 @@ public final class ActionModeWrapper extends ActionMode implements MenuCallback 
 		// The callback runs before the presenter, so it sees the menu first. A missing presenter
 		// is skipped.
 		invalidate();
-		androidx.appcompat.widget.ActionMenuPresenter menuPresenter = this.contextView.mActionMenuPresenter;
+		ActionMenuPresenter menuPresenter = this.contextView.mActionMenuPresenter;
 		if (menuPresenter != null) {
 			menuPresenter.showOverflowMenu();
 		}

@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's MenuBuilder (also k.o_2); the framework's own menu builder holds the
+// Stand-in for AppCompat's MenuBuilder; the framework's own menu builder holds the
 // items. defaultShowAsAction is the show-as-action the owner wants, callback hears the menu.
 package androidx.appcompat.view.menu;
 
