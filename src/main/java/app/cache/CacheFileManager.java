@@ -74,7 +74,7 @@ public class CacheFileManager implements InsetsListener, Toolbar.OnMenuItemClick
             this.delegate = new HashMap<>();
         } else if (kind != 15) {
             // Other kinds act as accessibility node providers.
-            this.delegate = Build.VERSION.SDK_INT >= 26 ? new NodeProviderApi26(this) : new NodeProvider(this);
+            this.delegate = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? new NodeProviderApi26(this) : new NodeProvider(this);
         }
     }
 

@@ -352,14 +352,14 @@ public class AppEventHandler implements MenuCallback,
         MeasurementHost.checkPrefs(prefs);
         ((SessionTracker) target).host.clock.getClass();
         // Only the pending flag is set while in the background; a session starts here only when
-        // the process importance is 100, the foreground level.
+        // the process is in the foreground.
         if (prefs.isExpired(System.currentTimeMillis())) {
             MeasurementPrefs prefs2 = ((SessionTracker) target).host.prefs;
             MeasurementHost.checkPrefs(prefs2);
             prefs2.pendingStart.set(true);
             ActivityManager.RunningAppProcessInfo runningAppProcessInfo = new ActivityManager.RunningAppProcessInfo();
             ActivityManager.getMyMemoryState(runningAppProcessInfo);
-            if (runningAppProcessInfo.importance == 100) {
+            if (runningAppProcessInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
                 MeasurementLog log = ((SessionTracker) target).host.log;
                 MeasurementHost.checkLog(log);
                 log.verbose.log("Detected application was in foreground");

@@ -320,7 +320,7 @@ public final class MultiCallback implements z1_2, MenuCallback, MenuPresenterCal
         type = 5;
         // From API 25 the platform-backed holder is used; older versions fall back to the compat
         // holder.
-        target = Build.VERSION.SDK_INT >= 25 ? new InputContentInfoApi25(contentUri, description, linkUri)
+        target = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1 ? new InputContentInfoApi25(contentUri, description, linkUri)
                 : new androidx.activity.result.c_2(contentUri, description, linkUri, 6, 0);
     }
 }
