@@ -295,8 +295,7 @@ public class AppEventHandler implements MenuCallback,
                 bundle.putLong("_aib", 1L);
             }
         }
-        Object host = ((SessionTracker) target).host;
-        EventLogger events2 = ((MeasurementHost) host).events;
+        EventLogger events2 = ((SessionTracker) target).host.events;
         MeasurementHost.checkEvents(events2);
         events2.logEvent(timeMillis, bundle, "auto", "_s");
         k7_2.y.x.a();
@@ -308,8 +307,7 @@ public class AppEventHandler implements MenuCallback,
             if (!TextUtils.isEmpty(referrer)) {
                 Bundle bundle2 = new Bundle();
                 bundle2.putString("_ffr", referrer);
-                Object host2 = ((SessionTracker) target).host;
-                EventLogger events3 = ((MeasurementHost) host2).events;
+                EventLogger events3 = ((SessionTracker) target).host.events;
                 MeasurementHost.checkEvents(events3);
                 events3.logEvent(timeMillis, bundle2, "auto", "_ssr");
             }
