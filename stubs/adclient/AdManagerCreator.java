@@ -7,7 +7,7 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.bm;
 
 public class AdManagerCreator {
-    public AdManagerCreator(android.support.v4.media.b_2 factory, Context context, SizeConfig size,
+    public AdManagerCreator(AdManagerFactory factory, Context context, SizeConfig size,
             String adUnitId, bm adapterCreator) {}
 
     public AdManagerService build(Context context, boolean unused) {

@@ -4,7 +4,7 @@ package adclient;
 public class ClientRegistry {
     public static final ClientRegistry INSTANCE = new ClientRegistry();
 
-    public final android.support.v4.media.b_2 factory = new android.support.v4.media.b_2();
+    public final AdManagerFactory factory = new AdManagerFactory();
 
     public final client.JsonUtil util = new client.JsonUtil();
 }

@@ -1,6 +1,7 @@
 package app.ads;
 
 import adclient.AdManagerCreator;
+import adclient.AdManagerFactory;
 import adclient.AdManagerService;
 import adclient.ClientRegistry;
 import adclient.FlagStore;
@@ -110,7 +111,7 @@ public final class AppOpenAdManager {
 		bm adapterCreator = new bm();
 		try {
 			SizeConfig sizeConfig = SizeConfig.create();
-			android.support.v4.media.b_2 factory = ClientRegistry.INSTANCE.factory;
+			AdManagerFactory factory = ClientRegistry.INSTANCE.factory;
 			AdManagerService adManager = new AdManagerCreator(
 					factory, activity, sizeConfig, "ca-app-pub-0000000000000000/0000000000", adapterCreator)
 				.build(activity, false);
