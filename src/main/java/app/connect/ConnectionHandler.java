@@ -9,6 +9,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
+import apiclient.ConnectionErrorRunnable;
+import apiclient.ConnectionRunnable;
+
 import app.api.ApiClient;
 import app.api.ApiDescriptor;
 import app.api.ApiInstance;
@@ -175,7 +178,7 @@ public final class ConnectionHandler implements OnConnectionCallbacks, OnConnect
         if (looper == m.handler.getLooper()) {
             handleFailure(error);
         } else {
-            m.handler.post(new androidx.appcompat.widget.j_2(this, 19, error));
+            m.handler.post(new ConnectionErrorRunnable(this, 19, error));
         }
     }
 
@@ -228,7 +231,7 @@ public final class ConnectionHandler implements OnConnectionCallbacks, OnConnect
                 ClientConnectCallbacks signin = new ClientConnectCallbacks(l2);
                 l2.connect(signin);
             } else {
-                handler.post(new androidx.activity.i_2(28, helper));
+                handler.post(new ConnectionRunnable(28, helper));
             }
         }
         ((BaseClient) apiClient).connect(clientHandler);
@@ -485,7 +488,7 @@ public final class ConnectionHandler implements OnConnectionCallbacks, OnConnect
         if (clientDetail.isConnected()) {
             DisconnectTask connecting = new DisconnectTask(this);
             clientDetail.getClass();
-            m.handler.post(new androidx.activity.i_2(27, connecting));
+            m.handler.post(new ConnectionRunnable(27, connecting));
         }
     }
     /**

@@ -2,6 +2,8 @@ package app.connect;
 
 import android.os.Handler;
 
+import apiclient.ConnectionErrorRunnable;
+
 import app.api.ApiClient;
 import app.client.BaseClient;
 import app.client.ClientAccessor;
@@ -38,7 +40,7 @@ public final class ConnectionRequestHandler implements FailureListener, Connecti
     public final void onConnectionFailed(ConnectionOutcome error) {
 
         Handler msgHandler = this.manager.handler;
-       msgHandler.post(new androidx.appcompat.widget.j_2(this, 20, error));
+       msgHandler.post(new ConnectionErrorRunnable(this, 20, error));
 
     }
     /**

@@ -1,16 +1,16 @@
-// Stand-in for a merged runnable (obfuscated name androidx.activity.i_2), here only its Play
-// services connection cases: 27 runs a DisconnectTask; 28 tells a connection helper that has no
-// scopes to sign in with that sign-in is required (code 4).
-package androidx.activity;
+// Stand-in for a merged runnable, here only its Play services connection cases: 27 runs a
+// DisconnectTask; 28 tells a connection helper that has no scopes to sign in with that sign-in is
+// required (code 4).
+package apiclient;
 
 import app.common.ConnectionOutcome;
 import app.connect.ConnectionHelper;
 
-public class i_2 implements Runnable {
+public class ConnectionRunnable implements Runnable {
     private final int kind;
     private final Object target;
 
-    public i_2(int kind, Object target) {
+    public ConnectionRunnable(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
