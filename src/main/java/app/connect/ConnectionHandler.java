@@ -218,18 +218,18 @@ public final class ConnectionHandler implements OnConnectionCallbacks, OnConnect
             Context context = helper.context;
             Handler handler = helper.handler;
             Looper looper = handler.getLooper();
-            SignInClient signInClient1 = (SignInClient) clientBuilder.t1(context, looper, mClient, mClient.signInOptions, helper, helper);
+            SignInClient newSignInClient = (SignInClient) clientBuilder.t1(context, looper, mClient, mClient.signInOptions, helper, helper);
 
-            helper.signInClient = signInClient1;
+            helper.signInClient = newSignInClient;
             helper.requestHandler = clientHandler;
             Set scopes = helper.scopes;
             // With scopes the sign-in client connects; without scopes completion is posted to the
             // helper instead.
             if (scopes != null && !scopes.isEmpty()) {
-                BaseClient l2 = (DefaultSignInClient) signInClient1;
-                l2.getClass();
-                ClientConnectCallbacks signin = new ClientConnectCallbacks(l2);
-                l2.connect(signin);
+                BaseClient signInBase = (DefaultSignInClient) newSignInClient;
+                signInBase.getClass();
+                ClientConnectCallbacks signin = new ClientConnectCallbacks(signInBase);
+                signInBase.connect(signin);
             } else {
                 handler.post(new ConnectionRunnable(28, helper));
             }
@@ -328,14 +328,14 @@ public final class ConnectionHandler implements OnConnectionCallbacks, OnConnect
             }
 
             if (feat == null) {
-                ApiClient clientDetails2 = this.client;
-                boolean canello1 = clientDetails2.requiresSignIn();
-                pendingRequest.attach(resultStatus, canello1);
+                ApiClient apiClient = this.client;
+                boolean requiresSignIn = apiClient.requiresSignIn();
+                pendingRequest.attach(resultStatus, requiresSignIn);
                 try {
                     pendingRequest.execute(this);
                 } catch (DeadObjectException deadObjectException) {
                     onConnectionSuspended(1);
-                    ((BaseClient) clientDetails2).disconnect();
+                    ((BaseClient) apiClient).disconnect();
                 }
                 return true;
             } else {
@@ -500,9 +500,8 @@ public final class ConnectionHandler implements OnConnectionCallbacks, OnConnect
         Handler managerHandler = m.handler;
         ApiKey apiKey = this.apiKey;
         managerHandler.removeMessages(12, apiKey);
-        Handler handler2 = m.handler;
-        Message beatMessage = handler2.obtainMessage(12, apiKey);
-        handler2.sendMessageDelayed(beatMessage, m.heartbeatIntervalMillis);
+        Message beatMessage = managerHandler.obtainMessage(12, apiKey);
+        managerHandler.sendMessageDelayed(beatMessage, m.heartbeatIntervalMillis);
 
     }
 
@@ -548,8 +547,7 @@ ClientManager m = this.manager;
         if (looper == m.handler.getLooper()) {
             resetConnection();
         } else {
-            Handler handler1 = m.handler;
-            handler1.post(new ConnectionTask(this, 0));
+            m.handler.post(new ConnectionTask(this, 0));
         }
 
     }
