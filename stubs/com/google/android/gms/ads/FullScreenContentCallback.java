@@ -3,8 +3,6 @@
 package com.google.android.gms.ads;
 
 public abstract class FullScreenContentCallback {
-    public FullScreenContentCallback() {}
-
     /** The argument is unused: callers pass null. */
     public FullScreenContentCallback(Object unused) {}
 
